@@ -1,0 +1,8 @@
+package com.drarerix.mealon.rgapp.domino.reimbursement;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.drarerix.mealon.rgapp.repo.entity.reimbursement.BankTO;
+
+public interface BankService extends IService<BankTO> {
+
+}

@@ -1,0 +1,34 @@
+package com.drarerix.mealon.rgapp.domino.reimbursement;
+
+import com.drarerix.mealon.rgapp.controller.reimbursement.bean.ReqShlx;
+import com.drarerix.mealon.rgapp.repo.entity.reimbursement.ShlxTO;
+import com.drarerix.mealon.rgapp.repo.entity.reimbursement.ShlxclTO;
+import com.drarerix.mealon.rgapp.repo.mapper.reimbursement.ShlxclMapper;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+@Component
+public class ShlxDomino {
+
+    @Autowired
+    private ShlxService shlxService;
+    @Autowired
+    private ShlxclMapper shlxMapper;
+    public List<ShlxTO> getSHLX() {
+        List<ShlxTO> list = shlxService.lambdaQuery().eq(ShlxTO::getShlxVisible, "1").eq(ShlxTO::getShlxSfk, "0").list();
+        return list;
+    }
+    public ShlxTO getSHLXById(Integer tableIndex) {
+        ShlxTO  list = shlxService.lambdaQuery().eq(ShlxTO::getShlxVisible, "1").eq(ShlxTO::getShlxSfk, "0").eq(ShlxTO::getTableIndex, tableIndex).one();
+        return list;
+    }
+    public List<ShlxclTO> getSHR(ReqShlx shlxto){
+        return shlxMapper.findSHR(shlxto);
+    }
+    public List<ShlxclTO> getSHCL(ReqShlx shlxto){
+        return shlxMapper.findSHCL(shlxto);
+    }
+}

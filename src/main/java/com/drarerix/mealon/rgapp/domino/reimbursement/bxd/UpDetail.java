@@ -1,0 +1,16 @@
+package com.drarerix.mealon.rgapp.domino.reimbursement.bxd;
+
+import com.drarerix.mealon.rgapp.common.bean.Result;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * Bean "upDetail" returns null rather than a Result, so callers must handle null.
+ */
+@Service("upDetail")
+public class UpDetail implements DetailData {
+    @Override
+    public Result getDetail(String batchNo) {
+        return null;
+    }
+}

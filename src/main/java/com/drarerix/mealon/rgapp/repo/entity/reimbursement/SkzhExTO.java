@@ -1,0 +1,30 @@
+package com.drarerix.mealon.rgapp.repo.entity.reimbursement;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor()
+@TableName("base_skzhex")
+public class SkzhExTO {
+    /**
+     * With IdType.AUTO the database assigns the key on insert, so any value set here beforehand is
+     * not used.
+     */
+    @TableId(type = IdType.AUTO)
+    private int tableIndex;
+    /**
+     * A boxed Integer left null is skipped by MyBatis-Plus default field strategy on insert and
+     * update.
+     */
+    @TableField("skzhex_skzhindex")
+    private Integer skzhindex;
+    @TableField("skzhex_userid")
+    private String userid;
+}

@@ -1,0 +1,10 @@
+package com.drarerix.mealon.rgapp.repo.mapper.reimbursement;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.drarerix.mealon.rgapp.repo.entity.reimbursement.FkbxfpTO;
+
+/**
+ * Only the inherited BaseMapper CRUD is used; there are no custom statements.
+ */
+public interface FkbxfpMapper extends BaseMapper<FkbxfpTO> {
+}
