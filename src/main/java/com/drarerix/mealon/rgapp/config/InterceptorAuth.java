@@ -40,7 +40,7 @@ public class InterceptorAuth implements HandlerInterceptor {
         }
         log.info(userId);
         String cacheKey = String.format(Constants.CACHE_PREFIX_FORMAT, "token", userId);
-        String cacheToken = UserDomino.cache.getIfPresent(cacheKey);
+        String cacheToken = (String) UserDomino.cache.getIfPresent(cacheKey);
         if (reqToken.equals(cacheToken)) {
             return true;
         }

@@ -16,9 +16,9 @@ public class RoleMenuDomino {
     @Autowired
     private RoleMenuService roleMenuService;
 
-    public List<RoleMenuTO> getRoleMenuList(List<Integer> groupIdList) {
+    public List<RoleMenuTO> getRoleMenuList(List<String> groupNameList) {
         List<RoleMenuTO> list = roleMenuService.lambdaQuery()
-                .in(RoleMenuTO::getGroupinfoName, groupIdList)
+                .in(RoleMenuTO::getGroupinfoName, groupNameList)
                 .list();
         return list;
     }

@@ -15,6 +15,7 @@ import com.drarerix.mealon.rgapp.domino.rolemenu.RoleMenuDomino;
 import com.drarerix.mealon.rgapp.domino.shopStore.ShopStoreDomino;
 import com.drarerix.mealon.rgapp.repo.entity.menu.MenuTO;
 import com.drarerix.mealon.rgapp.repo.entity.reimbursement.LoginLogTO;
+import com.drarerix.mealon.rgapp.repo.entity.rolemenu.GroupInfoTO;
 import com.drarerix.mealon.rgapp.repo.entity.rolemenu.RoleMenuTO;
 import com.drarerix.mealon.rgapp.repo.entity.shopStore.ShopStoreTO;
 import com.drarerix.mealon.rgapp.repo.entity.user.UserGroupTO;
@@ -87,7 +88,8 @@ public class UserDomino {
         cache.put(cacheKey, token);
         List<UserGroupTO> list = userGroupService.lambdaQuery().eq(UserGroupTO::getUsergroupUserindex, user.getUserIndex()).list();
         List<Integer> groupIdList = list.stream().map(userGroupTO -> userGroupTO.getUsergroupGroupindex()).collect(Collectors.toList());
-        List<RoleMenuTO> roleMenuList = roleMenuDomino.getRoleMenuList(groupIdList);
+        List<String> groupNameList = groupInfoService.listByIds(groupIdList).stream().map(GroupInfoTO::getGroupinfoName).collect(Collectors.toList());
+        List<RoleMenuTO> roleMenuList = roleMenuDomino.getRoleMenuList(groupNameList);
         List<MenuTO> menuList = new ArrayList<>();
         String readLast = "0";
         if(!CollectionUtils.isEmpty(roleMenuList)){
@@ -108,7 +110,7 @@ public class UserDomino {
         if(!CollectionUtils.isEmpty(mineMenuTOList)) {
             for (MenuTO menuTO : menuList) {
                 for (MenuTO menu : mineMenuTOList) {
-                    if (menu.getMenuCode() == menuTO.getMenuCode()) {
+                    if (menu.getMenuCode().equals(menuTO.getMenuCode())) {
                         menuTO.setIsSelect("1");
                     }
                 }

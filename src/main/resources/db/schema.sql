@@ -1,0 +1,94 @@
+-- Tables and views the code reads, with only the columns it uses.
+-- Accepted by SQL Server and by H2 in MODE=MSSQLServer (the stand-in); safe to run again.
+
+-- == build ==
+CREATE TABLE IF NOT EXISTS base_app_version (
+    number INT NOT NULL
+);
+-- (end build)
+
+-- == login ==
+CREATE TABLE IF NOT EXISTS Base_StoreInfo (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    Store_ID VARCHAR(20) NOT NULL,
+    Store_KCBM VARCHAR(20),
+    Store_JC VARCHAR(50),
+    Store_Order VARCHAR(10)
+);
+CREATE TABLE IF NOT EXISTS Base_StaffInfo (
+    Staff_ID VARCHAR(20) NOT NULL PRIMARY KEY,
+    Staff_Name VARCHAR(50),
+    Staff_StoreID VARCHAR(20),
+    Staff_Job VARCHAR(50),
+    Staff_DepartName VARCHAR(50)
+);
+CREATE TABLE IF NOT EXISTS Base_UserInfo (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    User_ID VARCHAR(50) NOT NULL,
+    User_Name VARCHAR(50),
+    User_Password VARCHAR(100),
+    User_StoreInfo VARCHAR(500),
+    User_StaffID VARCHAR(20),
+    User_Visible INT DEFAULT 1
+);
+CREATE VIEW IF NOT EXISTS View_UserInfo AS
+SELECT u.table_index AS userIndex, u.User_ID AS userId, u.User_Name AS userName, u.User_Password AS password,
+       u.User_StoreInfo AS storeInfo, s.Store_JC AS storeJc, u.User_StaffID AS staffId, st.Staff_Job AS zwname
+FROM Base_UserInfo u
+LEFT JOIN Base_StaffInfo st ON st.Staff_ID = u.User_StaffID
+LEFT JOIN Base_StoreInfo s ON s.Store_ID = st.Staff_StoreID;
+CREATE TABLE IF NOT EXISTS base_user_imei (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    user_id VARCHAR(50) NOT NULL,
+    imei VARCHAR(100),
+    menu_id VARCHAR(500)
+);
+CREATE TABLE IF NOT EXISTS Base_Groupinfo (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    Groupinfo_Name VARCHAR(50),
+    Groupinfo_Des VARCHAR(200)
+);
+CREATE TABLE IF NOT EXISTS Base_UserGroup (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    usergroup_groupindex INT,
+    usergroup_userindex INT
+);
+CREATE TABLE IF NOT EXISTS base_role_menu_mobile (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    groupinfo_name VARCHAR(50),
+    menu_id VARCHAR(500),
+    read_last VARCHAR(1)
+);
+CREATE TABLE IF NOT EXISTS base_menu_mobile (
+    id INT IDENTITY(1,1) PRIMARY KEY,
+    menu_name VARCHAR(50),
+    menu_code VARCHAR(50)
+);
+CREATE TABLE IF NOT EXISTS rep_loginlog (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    loginlog_loginid VARCHAR(50),
+    loginlog_loginname VARCHAR(50),
+    loginlog_logindatetime DATETIME,
+    loginlog_devicetype BIT
+);
+CREATE TABLE IF NOT EXISTS base_fee_tax (
+    Store_ID INT NOT NULL,
+    tax DECIMAL(18,4),
+    kmindex INT
+);
+-- (end login)
+
+-- == approve ==
+-- (end approve)
+
+-- == receipt ==
+-- (end receipt)
+
+-- == reimbursement ==
+-- (end reimbursement)
+
+-- == bxd ==
+-- (end bxd)
+
+-- == report ==
+-- (end report)
