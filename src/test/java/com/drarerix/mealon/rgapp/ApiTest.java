@@ -66,7 +66,10 @@ public abstract class ApiTest {
                 "DELETE FROM Base_UserInfo WHERE User_ID = '" + user + "'",
                 "DELETE FROM base_user_imei WHERE user_id = '" + user + "'",
                 "INSERT INTO Base_UserInfo (User_ID, User_Name, User_Password, User_StoreInfo, User_Visible) "
-                        + "VALUES ('" + user + "', '" + user + "', 'pw', '01', 1)");
+                        + "VALUES ('" + user + "', '" + user + "', 'pw', '01', 1)",
+                "INSERT INTO Base_Groupinfo (Groupinfo_Name) VALUES ('tester')",
+                "INSERT INTO Base_UserGroup (usergroup_groupindex, usergroup_userindex) SELECT (SELECT MAX(table_index) "
+                        + "FROM Base_Groupinfo), table_index FROM Base_UserInfo WHERE User_ID = '" + user + "'");
         JSONObject req = new JSONObject();
         req.put("userName", user);
         req.put("password", "pw");
