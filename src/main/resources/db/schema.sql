@@ -90,5 +90,8 @@ CREATE TABLE IF NOT EXISTS base_fee_tax (
 -- == bxd ==
 -- (end bxd)
 
+-- == report-age-banquets-business ==
+-- (end report-age-banquets-business)
+
 -- == report ==
 -- (end report)
