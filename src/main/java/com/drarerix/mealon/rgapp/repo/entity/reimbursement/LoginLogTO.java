@@ -12,7 +12,7 @@ import java.util.Date;
 
 /**
  * One row per login, keyed by an auto-increment tableIndex that the four-argument constructor
- * leaves at 0 so the insert can assign it.
+ * leaves null so the insert can assign it.
  */
 @TableName("rep_loginlog")
 @Data
@@ -20,7 +20,7 @@ import java.util.Date;
 @NoArgsConstructor
 public class LoginLogTO {
     @TableId(type = IdType.AUTO)
-    private int tableIndex;
+    private Integer tableIndex;
 
     @TableField("loginlog_loginid")
     private String loginlogLoginid;
