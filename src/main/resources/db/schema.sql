@@ -82,6 +82,89 @@ CREATE TABLE IF NOT EXISTS base_fee_tax (
 -- (end approve)
 
 -- == receipt ==
+-- Expense items (申请); visible 0 hides an item from the app's item list.
+CREATE TABLE IF NOT EXISTS Base_Apply (
+    id INT IDENTITY(1,1) PRIMARY KEY,
+    name VARCHAR(100),
+    store_id VARCHAR(20),
+    visible INT DEFAULT 1
+);
+-- Receipts taken in for expense items; apply holds the item's name. visible 0 marks a hidden
+-- receipt (/receipt/invisible), 1 a shown one (/receipt/in). audit_status, period and status are
+-- codes '0'/'1' (未审核/已审核, 日结/月结, 未记账/已记账).
+CREATE TABLE IF NOT EXISTS rep_in_receipt (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    no VARCHAR(50) NOT NULL,
+    date DATETIME,
+    store_id VARCHAR(20),
+    apply_id INT,
+    apply VARCHAR(100),
+    pay DECIMAL(18,2),
+    ztid VARCHAR(20),
+    audit_status VARCHAR(2),
+    period VARCHAR(2),
+    status VARCHAR(2),
+    visible INT DEFAULT 1
+);
+-- Detail lines of a receipt taken in; no is the receipt's number.
+CREATE TABLE IF NOT EXISTS rep_in_receipt_detail (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    no VARCHAR(50) NOT NULL,
+    name VARCHAR(100),
+    unit VARCHAR(20),
+    num DECIMAL(18,4),
+    price DECIMAL(18,4),
+    pay DECIMAL(18,2)
+);
+-- Receipts (收据); type holds a ReceiptEnum name (客户定金, 培训费, ...).
+CREATE TABLE IF NOT EXISTS rep_receipt (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    no VARCHAR(50) NOT NULL,
+    date DATETIME,
+    store_id VARCHAR(20),
+    company VARCHAR(100),
+    type VARCHAR(20),
+    reason VARCHAR(200),
+    pay DECIMAL(18,2),
+    ztid VARCHAR(20)
+);
+-- The four pay-document kinds (PayReceiptEnum): 分红单据, 退股单据, 外包单据, 离职.
+CREATE TABLE IF NOT EXISTS rep_fhdj (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    no VARCHAR(50) NOT NULL,
+    date DATETIME,
+    store_id VARCHAR(20),
+    abbr VARCHAR(200),
+    pay DECIMAL(18,2),
+    ztid VARCHAR(20)
+);
+CREATE TABLE IF NOT EXISTS rep_tgdj (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    no VARCHAR(50) NOT NULL,
+    date DATETIME,
+    store_id VARCHAR(20),
+    abbr VARCHAR(200),
+    pay DECIMAL(18,2),
+    ztid VARCHAR(20)
+);
+CREATE TABLE IF NOT EXISTS rep_wbdj (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    no VARCHAR(50) NOT NULL,
+    date DATETIME,
+    store_id VARCHAR(20),
+    abbr VARCHAR(200),
+    pay DECIMAL(18,2),
+    ztid VARCHAR(20)
+);
+CREATE TABLE IF NOT EXISTS rep_lz (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    no VARCHAR(50) NOT NULL,
+    date DATETIME,
+    store_id VARCHAR(20),
+    abbr VARCHAR(200),
+    pay DECIMAL(18,2),
+    ztid VARCHAR(20)
+);
 -- (end receipt)
 
 -- == reimbursement ==
