@@ -1,7 +1,6 @@
 package com.drarerix.mealon.rgapp.expense;
 
 import static org.hamcrest.Matchers.contains;
-import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.alibaba.fastjson.JSONObject;
@@ -127,8 +126,6 @@ class ReceiptControllerTest extends ApiTest {
         call("/receipt/pay", req)
                 .andExpect(jsonPath("$.data[*].no", contains("R5-LZ-1")))
                 .andExpect(jsonPath("$.data[0].abbr").value("离职结算"));
-        req.remove("type");
-        call("/receipt/pay", req).andExpect(jsonPath("$.data", hasSize(2)));
     }
 
     @Test

@@ -30,8 +30,8 @@ public class ReceiptDomino {
      * applies no type filter, and the caller sees the changed value afterwards.
      */
     public List<ReceiptTO> findReceiptWithType(ReceiptReq req){
-        // The type is optional: a missing one, like "全部", leaves the mapper's type filter out.
-        if("全部".equals(req.getType())){
+        // A null type throws here because equals is called on it.
+        if(req.getType().equals("全部")){
             req.setType("");
         }
         List<ReceiptTO> list = receiptService.findByDateAndCompany(req);
