@@ -91,6 +91,100 @@ CREATE TABLE IF NOT EXISTS base_fee_tax (
 -- (end bxd)
 
 -- == report-age-banquets-business ==
+-- Account age report: the summary rows as of a date (one per guarantor and credit unit) and the
+-- bills behind them.
+CREATE TABLE IF NOT EXISTS rep_age_count (
+    sid VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    dbrindex VARCHAR(20) NOT NULL,
+    xydwid VARCHAR(20) NOT NULL,
+    dbrname VARCHAR(50),
+    xydwname VARCHAR(100),
+    qkze DECIMAL(18,2),
+    value1 DECIMAL(18,2),
+    value2 DECIMAL(18,2),
+    value3 DECIMAL(18,2),
+    value4 DECIMAL(18,2),
+    value5 DECIMAL(18,2),
+    value6 DECIMAL(18,2),
+    value7 DECIMAL(18,2),
+    value8 DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_age_count_detail (
+    sid VARCHAR(20) NOT NULL,
+    dbrindex VARCHAR(20) NOT NULL,
+    xydwid VARCHAR(20) NOT NULL,
+    id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    table_name VARCHAR(50),
+    ydr VARCHAR(50),
+    sj VARCHAR(20),
+    jdr VARCHAR(50),
+    bz VARCHAR(200),
+    gzje DECIMAL(18,2),
+    shje DECIMAL(18,2),
+    syje DECIMAL(18,2)
+);
+-- Bills (账单) of the stores, by business day; a banquet bill carries its banquet kind (yxlx_*,
+-- dl). The business report, its bill list, the banquet report and list and the bill drill-down
+-- all read this table.
+CREATE TABLE IF NOT EXISTS rep_bus_account (
+    sid VARCHAR(20) NOT NULL,
+    id INT NOT NULL,
+    report_date DATE NOT NULL,
+    ztlx VARCHAR(20),
+    canb_name VARCHAR(20),
+    table_name VARCHAR(50),
+    zts INT,
+    people_num INT,
+    b_time DATETIME,
+    e_time DATETIME,
+    palm_man VARCHAR(50),
+    payway VARCHAR(100),
+    menu_amount DECIMAL(18,2),
+    amount DECIMAL(18,2),
+    zk_amount DECIMAL(18,2),
+    ydmd VARCHAR(50),
+    ydzt VARCHAR(20),
+    ydr VARCHAR(50),
+    ydrsj VARCHAR(20),
+    kbdjdr VARCHAR(50),
+    jdr VARCHAR(50),
+    yhje DECIMAL(18,2),
+    kjje DECIMAL(18,2),
+    zyysr DECIMAL(18,2),
+    dl VARCHAR(50),
+    yxlx_id VARCHAR(20),
+    yxlx_name VARCHAR(50),
+    zsjs DECIMAL(18,2),
+    cb DECIMAL(18,2),
+    bz VARCHAR(200),
+    ydsf DECIMAL(18,2),
+    dyq DECIMAL(18,2),
+    direct_amount DECIMAL(18,2),
+    yjje DECIMAL(18,2)
+);
+-- The confirmation steps and the dishes of a bill (account_id = rep_bus_account.id).
+CREATE TABLE IF NOT EXISTS rep_bus_account_confirm (
+    sid VARCHAR(20) NOT NULL,
+    account_id INT NOT NULL,
+    czsj DATETIME,
+    czxx VARCHAR(100),
+    czje DECIMAL(18,2),
+    czry VARCHAR(50),
+    qqry VARCHAR(50)
+);
+CREATE TABLE IF NOT EXISTS rep_bus_dish_detail (
+    sid VARCHAR(20) NOT NULL,
+    account_id INT NOT NULL,
+    menu_id INT,
+    menu_unit VARCHAR(20),
+    menu_name VARCHAR(100),
+    price DECIMAL(18,2),
+    quantity INT,
+    amount DECIMAL(18,2),
+    order_discount DECIMAL(18,2)
+);
 -- (end report-age-banquets-business)
 
 -- == report ==
