@@ -130,7 +130,7 @@ CREATE TABLE IF NOT EXISTS rep_age_count_detail (
 -- all read this table.
 CREATE TABLE IF NOT EXISTS rep_bus_account (
     sid VARCHAR(20) NOT NULL,
-    id INT NOT NULL,
+    id VARCHAR(20) NOT NULL,
     report_date DATE NOT NULL,
     ztlx VARCHAR(20),
     canb_name VARCHAR(20),
@@ -167,7 +167,7 @@ CREATE TABLE IF NOT EXISTS rep_bus_account (
 -- The confirmation steps and the dishes of a bill (account_id = rep_bus_account.id).
 CREATE TABLE IF NOT EXISTS rep_bus_account_confirm (
     sid VARCHAR(20) NOT NULL,
-    account_id INT NOT NULL,
+    account_id VARCHAR(20) NOT NULL,
     czsj DATETIME,
     czxx VARCHAR(100),
     czje DECIMAL(18,2),
@@ -176,7 +176,7 @@ CREATE TABLE IF NOT EXISTS rep_bus_account_confirm (
 );
 CREATE TABLE IF NOT EXISTS rep_bus_dish_detail (
     sid VARCHAR(20) NOT NULL,
-    account_id INT NOT NULL,
+    account_id VARCHAR(20) NOT NULL,
     menu_id INT,
     menu_unit VARCHAR(20),
     menu_name VARCHAR(100),

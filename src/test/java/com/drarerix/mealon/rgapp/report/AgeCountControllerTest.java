@@ -12,17 +12,17 @@ class AgeCountControllerTest extends ApiTest {
 
     @BeforeEach
     void rows() throws Exception {
-        sql("DELETE FROM rep_age_count WHERE sid LIKE 'i8%'", "DELETE FROM rep_age_count_detail WHERE sid LIKE 'i8%'",
-                "INSERT INTO rep_age_count VALUES ('i8s1', '2024-05-31', 'D1', 'X1', '张三', '甲公司', 1200.50, "
+        sql("DELETE FROM rep_age_count WHERE sid IN ('8801', '8802')", "DELETE FROM rep_age_count_detail WHERE sid IN ('8801', '8802')",
+                "INSERT INTO rep_age_count VALUES ('8801', '2024-05-31', 'D1', 'X1', '张三', '甲公司', 1200.50, "
                         + "7.49, 12.50, NULL, 0, 0, 0, 0, 1180.51)",
-                "INSERT INTO rep_age_count VALUES ('i8s1', '2024-05-30', 'D1', 'X2', '张三', '乙公司', 1, 1, 1, 1, 1, 1, 1, 1, 1)",
-                "INSERT INTO rep_age_count VALUES ('i8s2', '2024-05-31', 'D1', 'X3', '张三', '丙公司', 1, 1, 1, 1, 1, 1, 1, 1, 1)",
-                "INSERT INTO rep_age_count_detail VALUES ('i8s1', 'D1', 'X1', 'A2', '2024-05-20', '8号桌', '李四', "
+                "INSERT INTO rep_age_count VALUES ('8801', '2024-05-30', 'D1', 'X2', '张三', '乙公司', 1, 1, 1, 1, 1, 1, 1, 1, 1)",
+                "INSERT INTO rep_age_count VALUES ('8802', '2024-05-31', 'D1', 'X3', '张三', '丙公司', 1, 1, 1, 1, 1, 1, 1, 1, 1)",
+                "INSERT INTO rep_age_count_detail VALUES ('8801', 'D1', 'X1', 'A2', '2024-05-20', '8号桌', '李四', "
                         + "'13800000000', '王五', '', 800.50, 100.49, 700.01)",
-                "INSERT INTO rep_age_count_detail VALUES ('i8s1', 'D1', 'X1', 'A1', '2024-04-02', '1号桌', '李四', "
+                "INSERT INTO rep_age_count_detail VALUES ('8801', 'D1', 'X1', 'A1', '2024-04-02', '1号桌', '李四', "
                         + "'13800000000', '王五', '宴请', 500, NULL, 500)",
-                "INSERT INTO rep_age_count_detail VALUES ('i8s1', 'D1', 'X1', 'A3', '2024-06-01', '1号桌', '', '', '', '', 9, 9, 9)",
-                "INSERT INTO rep_age_count_detail VALUES ('i8s1', 'D1', 'X2', 'A4', '2024-05-01', '1号桌', '', '', '', '', 9, 9, 9)");
+                "INSERT INTO rep_age_count_detail VALUES ('8801', 'D1', 'X1', 'A3', '2024-06-01', '1号桌', '', '', '', '', 9, 9, 9)",
+                "INSERT INTO rep_age_count_detail VALUES ('8801', 'D1', 'X2', 'A4', '2024-05-01', '1号桌', '', '', '', '', 9, 9, 9)");
         login("i8age");
     }
 
@@ -34,7 +34,7 @@ class AgeCountControllerTest extends ApiTest {
     }
 
     private static JSONObject detail(String xydwid, String date) {
-        JSONObject req = req("i8s1", date);
+        JSONObject req = req("8801", date);
         req.put("cxlx", "1");
         req.put("showtype", "1");
         req.put("dbrid", "D1");
@@ -45,7 +45,7 @@ class AgeCountControllerTest extends ApiTest {
 
     @Test
     void reportGivesTheStoresRowsOfTheDateInWholeUnits() throws Exception {
-        mvc.perform(post("/ageCount/report", req("i8s1", "2024-05-31")))
+        mvc.perform(post("/ageCount/report", req("8801", "2024-05-31")))
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data.length()").value(1))
                 .andExpect(jsonPath("$.data[0].xydwid").value("X1"))
@@ -56,7 +56,7 @@ class AgeCountControllerTest extends ApiTest {
                 .andExpect(jsonPath("$.data[0].value2").value(13))
                 .andExpect(jsonPath("$.data[0].value3").value(0))
                 .andExpect(jsonPath("$.data[0].value8").value(1181));
-        mvc.perform(post("/ageCount/report", req("i8s1", "2024-05-29")))
+        mvc.perform(post("/ageCount/report", req("8801", "2024-05-29")))
                 .andExpect(jsonPath("$.code").value(500))
                 .andExpect(jsonPath("$.msg").value("账龄统计暂无数据"));
     }

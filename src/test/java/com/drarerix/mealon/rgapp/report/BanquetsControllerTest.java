@@ -16,23 +16,23 @@ class BanquetsControllerTest extends ApiTest {
 
     @BeforeEach
     void rows() throws Exception {
-        sql("DELETE FROM rep_bus_account WHERE sid LIKE 'i8%'", "DELETE FROM rep_bus_account_confirm WHERE sid LIKE 'i8%'",
-                "DELETE FROM rep_bus_dish_detail WHERE sid LIKE 'i8%'", "DELETE FROM Base_StoreInfo WHERE Store_ID LIKE 'i8%'",
-                "INSERT INTO Base_StoreInfo (Store_ID, Store_JC) VALUES ('i8s1', '一店')",
-                BILL + "('i8s1', 801, '2024-05-01', '午餐', '牡丹厅', 10, 100, 9000, 10000.40, '喜宴', 'Y1', '婚宴', "
+        sql("DELETE FROM rep_bus_account WHERE sid IN ('8801', '8802')", "DELETE FROM rep_bus_account_confirm WHERE sid IN ('8801', '8802')",
+                "DELETE FROM rep_bus_dish_detail WHERE sid IN ('8801', '8802')", "DELETE FROM Base_StoreInfo WHERE Store_ID IN ('8801', '8802')",
+                "INSERT INTO Base_StoreInfo (Store_ID, Store_JC) VALUES ('8801', '一店')",
+                BILL + "('8801', '801', '2024-05-01', '午餐', '牡丹厅', 10, 100, 9000, 10000.40, '喜宴', 'Y1', '婚宴', "
                         + "200.50, 500, 9799.90, 9799.90, '现金')",
-                BILL + "('i8s1', 802, '2024-05-02', '晚餐', '芍药厅', 3, 31, 2500, 2600.50, '喜宴', 'Y1', '婚宴', "
+                BILL + "('8801', '802', '2024-05-02', '晚餐', '芍药厅', 3, 31, 2500, 2600.50, '喜宴', 'Y1', '婚宴', "
                         + "NULL, NULL, NULL, 2600.50, '微信')",
-                BILL + "('i8s1', 803, '2024-05-02', '晚餐', '兰厅', 2, 20, 1000, 1000, '寿宴', 'Y2', '寿宴', 0, 0, 0, 1000, '现金')",
-                BILL + "('i8s1', 804, '2024-05-02', '晚餐', '3号桌', 1, 4, 300, 300, NULL, NULL, NULL, 0, 0, 0, 300, '现金')",
-                BILL + "('i8s1', 805, '2024-05-03', '晚餐', '牡丹厅', 9, 90, 9, 9, '喜宴', 'Y1', '婚宴', 0, 0, 0, 9, '现金')",
-                BILL + "('i8s2', 806, '2024-05-02', '晚餐', '牡丹厅', 9, 90, 9, 9, '喜宴', 'Y1', '婚宴', 0, 0, 0, 9, '现金')");
+                BILL + "('8801', '803', '2024-05-02', '晚餐', '兰厅', 2, 20, 1000, 1000, '寿宴', 'Y2', '寿宴', 0, 0, 0, 1000, '现金')",
+                BILL + "('8801', '804', '2024-05-02', '晚餐', '3号桌', 1, 4, 300, 300, NULL, NULL, NULL, 0, 0, 0, 300, '现金')",
+                BILL + "('8801', '805', '2024-05-03', '晚餐', '牡丹厅', 9, 90, 9, 9, '喜宴', 'Y1', '婚宴', 0, 0, 0, 9, '现金')",
+                BILL + "('8802', '806', '2024-05-02', '晚餐', '牡丹厅', 9, 90, 9, 9, '喜宴', 'Y1', '婚宴', 0, 0, 0, 9, '现金')");
         login("i8banquets");
     }
 
     private static JSONObject range(String yxlxid) {
         JSONObject req = new JSONObject();
-        req.put("storeId", "i8s1");
+        req.put("storeId", "8801");
         req.put("startDate", "2024-05-01");
         req.put("endDate", "2024-05-02");
         req.put("yxlxid", yxlxid);
@@ -41,7 +41,7 @@ class BanquetsControllerTest extends ApiTest {
 
     private static JSONObject bill(Object id) {
         JSONObject req = new JSONObject();
-        req.put("storeId", "i8s1");
+        req.put("storeId", "8801");
         req.put("id", id);
         return req;
     }
@@ -99,10 +99,10 @@ class BanquetsControllerTest extends ApiTest {
 
     @Test
     void confirmDetailAndDishDetailGiveTheBillsStepsAndDishes() throws Exception {
-        sql("INSERT INTO rep_bus_account_confirm VALUES ('i8s1', 802, '2024-05-02 21:30:00', '结账', 2600.50, '赵六', '钱七')",
-                "INSERT INTO rep_bus_account_confirm VALUES ('i8s1', 802, '2024-05-02 20:00:00', '预结', NULL, '赵六', '')",
-                "INSERT INTO rep_bus_dish_detail VALUES ('i8s1', 802, 12, '份', '佛跳墙', 388.50, 3, 1165.50, 8.49)",
-                "INSERT INTO rep_bus_dish_detail VALUES ('i8s1', 801, 13, '份', '龙虾', 1, 1, 1, 1)");
+        sql("INSERT INTO rep_bus_account_confirm VALUES ('8801', '802', '2024-05-02 21:30:00', '结账', 2600.50, '赵六', '钱七')",
+                "INSERT INTO rep_bus_account_confirm VALUES ('8801', '802', '2024-05-02 20:00:00', '预结', NULL, '赵六', '')",
+                "INSERT INTO rep_bus_dish_detail VALUES ('8801', '802', 12, '份', '佛跳墙', 388.50, 3, 1165.50, 8.49)",
+                "INSERT INTO rep_bus_dish_detail VALUES ('8801', '801', 13, '份', '龙虾', 1, 1, 1, 1)");
         mvc.perform(post("/banquets/confirmDetail", bill("802")))
                 .andExpect(jsonPath("$.data.length()").value(2))
                 .andExpect(jsonPath("$.data[0].czxx").value("预结"))
