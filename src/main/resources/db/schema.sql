@@ -79,6 +79,69 @@ CREATE TABLE IF NOT EXISTS base_fee_tax (
 -- (end login)
 
 -- == approve ==
+-- Approval flows (spgs) and their document types (splx).
+CREATE TABLE IF NOT EXISTS spgs (
+    spgs_id INT NOT NULL PRIMARY KEY,
+    spgs_name VARCHAR(50)
+);
+CREATE TABLE IF NOT EXISTS splx (
+    splx_id INT NOT NULL PRIMARY KEY,
+    splx_name VARCHAR(50),
+    splx_spgsid INT NOT NULL
+);
+-- One approval of a document. spgl_dqryid is the user it waits on (NULL once finished) and
+-- spgl_step the spglry_px of that approver (0 while it is back with its submitter); every action
+-- raises spgl_version; spgl_finish is 1 once passed or refused, spgl_lczt names the state.
+CREATE TABLE IF NOT EXISTS spgl (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    spgl_splxid INT NOT NULL,
+    spgl_name VARCHAR(100),
+    spgl_memo VARCHAR(500),
+    spgl_finish BIT DEFAULT 0 NOT NULL,
+    spgl_czry VARCHAR(50),
+    spgl_czsj DATETIME,
+    spgl_version INT DEFAULT 1 NOT NULL,
+    spgl_lczt VARCHAR(20),
+    spgl_fqryname VARCHAR(50),
+    spgl_shlxname VARCHAR(50),
+    spgl_step INT DEFAULT 1 NOT NULL,
+    spgl_dqryid VARCHAR(50)
+);
+-- The document of an approval: spglex_objid is its document number (a form's batchNo, or
+-- base_tysp.tysp_id), which findSpglIndex looks up; spglex_tjryid is its submitter.
+CREATE TABLE IF NOT EXISTS spglex (
+    spglex_spglindex INT NOT NULL PRIMARY KEY,
+    spglex_objid VARCHAR(50) NOT NULL,
+    spglex_tjryid VARCHAR(50)
+);
+-- The users of an approval: approvers (spglry_lx 1, acting in spglry_px order) and copied users
+-- (spglry_lx 2), each with an unread flag.
+CREATE TABLE IF NOT EXISTS spglry (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    spglry_spglindex INT NOT NULL,
+    spglry_ryid VARCHAR(50) NOT NULL,
+    spglry_lx INT DEFAULT 1 NOT NULL,
+    spglry_px INT DEFAULT 1 NOT NULL,
+    spglry_isnew BIT DEFAULT 1 NOT NULL
+);
+-- Common approvals (CommonApproveTO); tysp_sid is the flow (spgs_id).
+CREATE TABLE IF NOT EXISTS base_tysp (
+    tysp_id INT NOT NULL PRIMARY KEY,
+    tysp_sid VARCHAR(20),
+    tysp_rq DATETIME,
+    tysp_zy VARCHAR(200),
+    tysp_bz VARCHAR(500),
+    tysp_jjcdindex INT,
+    tysp_sfth BIT,
+    tysp_flag INT,
+    tysp_spzt BIT,
+    tysp_czryid VARCHAR(50),
+    tysp_czry VARCHAR(50),
+    tysp_czsj DATETIME,
+    tysp_tjry VARCHAR(50),
+    tysp_tjsj DATETIME,
+    tysp_visible BIT
+);
 -- (end approve)
 
 -- == receipt ==
