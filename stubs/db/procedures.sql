@@ -23,11 +23,11 @@ ResultSet act(Connection c, String action, Integer id, Integer version, String a
     if (!r.next()) {
         return answer(c, 0, "审批不存在");
     }
-    if (r.getBoolean(1)) {
-        return answer(c, 0, "审批已结束");
-    }
     if (version == null || version != r.getInt(2)) {
         return answer(c, 0, "审批已被处理，请刷新后重试");
+    }
+    if (r.getBoolean(1)) {
+        return answer(c, 0, "审批已结束");
     }
     if (actUserId == null || !actUserId.equals(r.getString(4))) {
         return answer(c, 0, "当前审批人不是您");

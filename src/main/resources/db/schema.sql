@@ -91,7 +91,8 @@ CREATE TABLE IF NOT EXISTS splx (
 );
 -- One approval of a document. spgl_dqryid is the user it waits on (NULL once finished) and
 -- spgl_step the spglry_px of that approver (0 while it is back with its submitter); every action
--- raises spgl_version; spgl_finish is 1 once passed or refused, spgl_lczt names the state.
+-- raises spgl_version; spgl_finish is 1 once passed or refused, spgl_lczt names the state;
+-- spgl_shlxname is the review type's name shown with it (ApproveListRsp.shlxName).
 CREATE TABLE IF NOT EXISTS spgl (
     table_index INT IDENTITY(1,1) PRIMARY KEY,
     spgl_splxid INT NOT NULL,

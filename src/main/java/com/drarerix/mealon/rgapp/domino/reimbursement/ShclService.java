@@ -68,7 +68,8 @@ public class ShclService {
         List<String> fileNames = new ArrayList<>();
         try {
             File saveFile = resolveInDir(fileDir, fileName);
-            multipartFile.transferTo(saveFile);
+            // Absolute, since a servlet container writes a relative path under its own temp folder.
+            multipartFile.transferTo(saveFile.getAbsoluteFile());
             String newFilePath = saveFile.getPath();
             File zipFile = new File(newFilePath);
             unZipFilesSp(zipFile, newPath, fkbxId);

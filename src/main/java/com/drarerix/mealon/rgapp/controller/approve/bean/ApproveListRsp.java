@@ -28,7 +28,7 @@ public class ApproveListRsp {
 
     private String spglLczt;
     private String splxName;
-    private String spglexObjid;//提交人id
+    private String spglexObjid;//审批的单据号（spglex_objid），不是提交人id
     private String shlxName;
     private String spglFqryname;
     private Boolean spglIsnew;//是否未读
