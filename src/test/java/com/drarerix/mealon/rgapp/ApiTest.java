@@ -6,13 +6,17 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.drarerix.mealon.rgapp.common.consts.Constants;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockPart;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -54,6 +58,27 @@ public abstract class ApiTest {
     /** A POST of an encrypted body, with the headers of the last login. */
     protected MockHttpServletRequestBuilder post(String path, Object body) {
         return auth(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON).content(encrypt(body)));
+    }
+
+    /**
+     * A multipart POST as the servlet container hands it on, so that Spring's resolver makes it a
+     * StandardMultipartHttpServletRequest; with a zip, its file part is named "zip". Form fields go
+     * in with param(..).
+     */
+    protected MockHttpServletRequestBuilder multipart(String path, byte[] zip) {
+        MockHttpServletRequestBuilder request = MockMvcRequestBuilders.post(path).contentType(MediaType.MULTIPART_FORM_DATA);
+        if (zip != null) {
+            request.with(r -> {
+                r.addPart(new MockPart("zip", "upload.zip", zip) {
+                    @Override
+                    public void write(String fileName) throws IOException {
+                        Files.write(Paths.get(fileName), zip);
+                    }
+                });
+                return r;
+            });
+        }
+        return auth(request);
     }
 
     protected MockHttpServletRequestBuilder auth(MockHttpServletRequestBuilder request) {

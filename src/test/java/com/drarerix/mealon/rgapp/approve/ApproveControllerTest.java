@@ -23,7 +23,7 @@ class ApproveControllerTest extends ApiTest {
         sql("DELETE FROM spglry", "DELETE FROM spglex", "DELETE FROM spgl", "DELETE FROM splx", "DELETE FROM spgs",
                 "INSERT INTO spgs (spgs_id, spgs_name) VALUES (41, '费用审批'), (42, '人事审批')",
                 "INSERT INTO splx (splx_id, splx_name, splx_spgsid) VALUES (411, '报销单', 41), (412, '付款单', 41), "
-                        + "(421, '入职单', 42)", "DELETE FROM rep_loginlog WHERE loginlog_loginid = 'ap_user'");
+                        + "(421, '入职单', 42)");
         login("ap_user");
     }
 

@@ -1,7 +1,6 @@
 package com.drarerix.mealon.rgapp.approve;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.alibaba.fastjson.JSONObject;
@@ -19,8 +18,7 @@ import java.util.zip.ZipOutputStream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.mock.web.MockMultipartFile;
-import org.springframework.test.web.servlet.request.MockMultipartHttpServletRequestBuilder;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.util.FileSystemUtils;
 
 class CommonApproveControllerTest extends ApiTest {
@@ -36,12 +34,11 @@ class CommonApproveControllerTest extends ApiTest {
                         + "('ap_s1', '张审批', '01', '经理', '财务部'), ('ap_s2', '李四', '01', '会计', '财务部')",
                 "INSERT INTO spgs (spgs_id, spgs_name) VALUES (43, '通用审批')",
                 "INSERT INTO splx (splx_id, splx_name, splx_spgsid) VALUES (431, '通用审批单', 43)",
-                "INSERT INTO base_tysp (tysp_id, tysp_zy) VALUES (4000, 'older')",
-                "DELETE FROM rep_loginlog WHERE loginlog_loginid = 'ap_user'");
+                "INSERT INTO base_tysp (tysp_id, tysp_zy) VALUES (4000, 'older')");
         login("ap_user");
     }
 
-    private MockMultipartHttpServletRequestBuilder save() {
+    private MockHttpServletRequestBuilder save(byte[] zip) {
         JSONObject to = new JSONObject();
         to.put("tyspSid", "43");
         to.put("tyspZy", "采购申请");
@@ -49,10 +46,7 @@ class CommonApproveControllerTest extends ApiTest {
         to.put("tyspCzry", "申请人");
         to.put("tyspSpry", "ap_s1,ap_s2");
         to.put("tyspCsry", "ap_s3");
-        MockMultipartHttpServletRequestBuilder request = multipart("/commonApprove/save");
-        request.param("commonApproveTO", to.toJSONString());
-        auth(request);
-        return request;
+        return multipart("/commonApprove/save", zip).param("commonApproveTO", to.toJSONString());
     }
 
     @Test
@@ -69,7 +63,7 @@ class CommonApproveControllerTest extends ApiTest {
 
     @Test
     void saveStartsTheApprovalForItsApproversAndCopiedUsers() throws Exception {
-        mvc.perform(save()).andExpect(jsonPath("$.data.returnCode").value(1));
+        mvc.perform(save(null)).andExpect(jsonPath("$.data.returnCode").value(1));
         assertEquals(0, jdbc.queryForObject("SELECT tysp_flag FROM base_tysp WHERE tysp_id = 4001", Integer.class));
         JSONObject req = new JSONObject();
         req.put("userId", "ap_s1");
@@ -94,7 +88,7 @@ class CommonApproveControllerTest extends ApiTest {
                 out.closeEntry();
             }
         }
-        mvc.perform(save().file(new MockMultipartFile("zip", "sp.zip", "application/zip", zip.toByteArray())))
+        mvc.perform(save(zip.toByteArray()))
                 .andExpect(jsonPath("$.data.returnCode").value(1));
         try (Stream<Path> files = Files.list(dir)) {
             assertEquals("[a.png, b.jpg]", files.map(f -> new String(readAll(f))).sorted().collect(Collectors.toList())

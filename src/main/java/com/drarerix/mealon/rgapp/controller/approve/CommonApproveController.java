@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
-import org.springframework.web.multipart.MultipartHttpServletRequest;
+import org.springframework.web.multipart.support.StandardMultipartHttpServletRequest;
 
 @RestController
 @RequestMapping("commonApprove")
@@ -65,8 +65,7 @@ public class CommonApproveController {
 
         MultiValueMap<String, MultipartFile> multipartFiles = null;
         try {
-            // The interface, so any multipart request (Tomcat's or a test's) hands over its files.
-            multipartFiles = ((MultipartHttpServletRequest) request).getMultiFileMap();
+            multipartFiles = ((StandardMultipartHttpServletRequest) request).getMultiFileMap();
         } catch (ClassCastException e) {
             log.warn("审核材料为空");
         }
