@@ -85,6 +85,192 @@ CREATE TABLE IF NOT EXISTS base_fee_tax (
 -- (end receipt)
 
 -- == reimbursement ==
+-- 审核类型
+CREATE TABLE IF NOT EXISTS Base_SHLX (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    shlx_name VARCHAR(50),
+    shlx_bz VARCHAR(200),
+    shlx_sfk SMALLINT DEFAULT 0,
+    shlx_visible BIT DEFAULT 1
+);
+-- 审核类型的审核人与审核材料: shxm_lb 1 = 审核人, 2 = 审核材料; a material's shxm_type is its photo folder
+CREATE TABLE IF NOT EXISTS Base_SHLXCL (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    shxm_shlxindex INT NOT NULL,
+    shxm_lb INT NOT NULL,
+    shxm_name VARCHAR(50),
+    shxm_type VARCHAR(50)
+);
+CREATE TABLE IF NOT EXISTS Base_Bank (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    bank_name VARCHAR(100),
+    bank_type VARCHAR(50),
+    bank_visible INT DEFAULT 1
+);
+-- 收款账户, and its link to the users who may use it
+CREATE TABLE IF NOT EXISTS Base_SKZH (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    skzh_name VARCHAR(100),
+    skzh_khh VARCHAR(100),
+    skzh_zh VARCHAR(50),
+    skzh_bz VARCHAR(200),
+    skzh_sid VARCHAR(20),
+    skzh_bankindex INT,
+    skzh_mdzd INT,
+    skzh_visible INT
+);
+CREATE TABLE IF NOT EXISTS base_skzhex (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    skzhex_skzhindex INT NOT NULL,
+    skzhex_userid VARCHAR(50) NOT NULL
+);
+-- 付款报销单; fkbx_id is the form number (FK + yyyyMMdd + 4 digits)
+CREATE TABLE IF NOT EXISTS rep_fkbx (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    fkbx_sid VARCHAR(20),
+    fkbx_id VARCHAR(20) NOT NULL,
+    fkbx_bxryid VARCHAR(50),
+    fkbx_bxry VARCHAR(50),
+    fkbx_djrq DATETIME,
+    fkbx_jjcdindex INT,
+    fkbx_yfje DECIMAL(18,2),
+    fkbx_sfje DECIMAL(18,2),
+    fkbx_yhje DECIMAL(18,2),
+    fkbx_bxlxindex INT,
+    fkbx_bxlxname VARCHAR(100),
+    fkbx_mdyf INT,
+    fkbx_skzhindex INT,
+    fkbx_skzhinfo VARCHAR(500),
+    fkbx_fksm VARCHAR(500),
+    fkbx_htindex INT,
+    fkbx_pjzs INT,
+    fkbx_shlxindex INT,
+    fkbx_shr VARCHAR(200),
+    fkbx_shcl VARCHAR(500),
+    fkbx_sfkp INT,
+    fkbx_sfyp INT,
+    fkbx_czlc INT,
+    fkbx_flag INT,
+    fkbx_billtype INT,
+    fkbx_sfzz INT,
+    fkbx_splc INT,
+    fkbx_splcxx VARCHAR(500),
+    fkbx_splcname VARCHAR(100),
+    fkbx_sptg INT,
+    fkbx_spzt INT,
+    fkbx_sfth INT,
+    fkbx_czy VARCHAR(50),
+    fkbx_czsj DATETIME,
+    fkbx_dkfs INT,
+    fkbx_dksj INT,
+    fkbx_dkzt INT,
+    fkbx_dkrq DATETIME,
+    fkbx_jszhindex INT,
+    fkbx_sfjz INT,
+    fkbx_zplx INT,
+    fkbx_ztqr INT,
+    fkbx_ztid VARCHAR(50),
+    fkbx_sfdf INT,
+    fkbx_sfzd INT,
+    fkbx_sjtg INT,
+    fkbx_fjzlx INT,
+    fkbx_fjzcount INT,
+    fkbx_tjry VARCHAR(50),
+    fkbx_tjsj DATETIME,
+    fkbx_visible INT
+);
+-- 报销单的发票
+CREATE TABLE IF NOT EXISTS REP_FKBXFP (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    fkbxfp_fkbxid VARCHAR(20) NOT NULL,
+    fkbxfp_fplx VARCHAR(50),
+    fkbxfp_fprq DATETIME,
+    fkbxfp_fpbh VARCHAR(50),
+    fkbxfp_fpsm VARCHAR(200),
+    fkbxfp_fpje DECIMAL(18,2),
+    fkbxfp_fpsl DECIMAL(18,4),
+    fkbxfp_fpse DECIMAL(18,2),
+    fkbxfp_kmindex INT,
+    fkbxfp_sfrz INT,
+    fkbxfp_sfbl VARCHAR(10),
+    fkbxfp_blry VARCHAR(50),
+    fkbxfp_blsj DATETIME
+);
+-- 报销单冲销的单据; fkbxdj_djlx is the receipt kind (0 in, 1 invisible, 2 receipt, 3 pay document)
+CREATE TABLE IF NOT EXISTS REP_FKBXDJ (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    fkbxdj_fkbxid VARCHAR(20) NOT NULL,
+    fkbxdj_sfdjid VARCHAR(50),
+    fkbxdj_sfdjrq DATETIME,
+    fkbxdj_sfdjzy VARCHAR(200),
+    fkbxdj_yfje DECIMAL(18,2),
+    fkbxdj_sfje DECIMAL(18,2),
+    fkbxdj_yhje DECIMAL(18,2),
+    fkbxdj_djlx INT,
+    fkbxdj_sjlx INT,
+    fkbxdj_issk VARCHAR(10)
+);
+-- 操作流水 (history) of a form
+CREATE TABLE IF NOT EXISTS rep_czls (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    czls_djid VARCHAR(50) NOT NULL,
+    czls_czlx INT,
+    czls_px INT,
+    czls_bs VARCHAR(50),
+    czls_action VARCHAR(50),
+    czls_flag INT,
+    czls_sign INT,
+    czls_czsm VARCHAR(200),
+    czls_czbz VARCHAR(500),
+    czls_czhf VARCHAR(500),
+    czls_czry VARCHAR(50),
+    czls_czsj DATETIME
+);
+-- 发票池: invoices already registered, by invoice number
+CREATE TABLE IF NOT EXISTS rep_fpjz (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    fpzj_fpbh VARCHAR(50) NOT NULL,
+    fpzj_sfdq BIT,
+    fpzj_zdrq DATETIME,
+    fpzj_czry VARCHAR(50)
+);
+-- 付款报销单的账务分录
+CREATE TABLE IF NOT EXISTS rep_fkbxzw (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    table_type INT,
+    fk_table_index INT,
+    fkbx_id VARCHAR(20) NOT NULL,
+    kmwh_gllx VARCHAR(50),
+    kmwh_kmdm VARCHAR(50),
+    jzrq DATETIME,
+    fsrq DATETIME,
+    zt_id VARCHAR(50),
+    jzzy VARCHAR(200),
+    gllx INT,
+    kmindex INT,
+    kmname VARCHAR(100),
+    jfje DECIMAL(18,2),
+    dfje DECIMAL(18,2),
+    bmindex INT,
+    bmname VARCHAR(100),
+    grindex INT,
+    grname VARCHAR(50),
+    khindex INT,
+    khname VARCHAR(100),
+    gysindex INT,
+    gysname VARCHAR(100),
+    wllxindex INT,
+    wllxname VARCHAR(100),
+    ckname VARCHAR(100),
+    dkkm BIT,
+    zzry VARCHAR(50),
+    xzgs INT,
+    xzgsdeptindex INT,
+    xzgsdeptname VARCHAR(100),
+    xzgsrs DECIMAL(18,2),
+    djlx INT,
+    xzgs_name VARCHAR(100)
+);
 -- (end reimbursement)
 
 -- == bxd ==

@@ -162,8 +162,8 @@ public class BxdDomino {
                 }
                 fkbxbxdjService.saveOrUpdate(fkbxbxdjTO);
             });
-
-
+            fkbxto.setFkbxTjry(fkbxto.getFkbxCzy());
+            fkbxto.setFkbxTjsj(new Date());
             fkbxService.saveOrUpdate(fkbxto);
 
             CzlsTO czlsTO = new CzlsTO(fkbxto);

@@ -45,7 +45,7 @@ public class ShclService {
         fileDir.mkdirs();
         List<String> fileNames = new ArrayList<>();
         try {
-            File saveFile = resolveInDir(fileDir, fileName);
+            File saveFile = resolveInDir(fileDir.getAbsoluteFile(), fileName);
             multipartFile.transferTo(saveFile);
             String newFilePath = saveFile.getPath();
             File zipFile = new File(newFilePath);
@@ -67,7 +67,7 @@ public class ShclService {
         fileDir.mkdirs();
         List<String> fileNames = new ArrayList<>();
         try {
-            File saveFile = resolveInDir(fileDir, fileName);
+            File saveFile = resolveInDir(fileDir.getAbsoluteFile(), fileName);
             multipartFile.transferTo(saveFile);
             String newFilePath = saveFile.getPath();
             File zipFile = new File(newFilePath);
@@ -85,7 +85,7 @@ public class ShclService {
         if (StringUtils.isEmpty(type)) {
             shclPath = path + fkbxId;
         } else {
-            shclPath = path + fkbxId + "\\" + type;
+            shclPath = path + fkbxId + "/" + type;
         }
         Stream<Path> list = Files.walk(Paths.get(shclPath));
         list.filter((item) -> {
@@ -158,6 +158,19 @@ public class ShclService {
         System.out.println(hhmmss);
     }
 
+    /**
+     * Creates a new, empty photo file named prefix + HHmmssSSS + "." + suffix; a name already taken
+     * (photos unpacked in the same millisecond) gets "_1", "_2", ... after the time.
+     */
+    private static File newPhotoFile(String prefix, String suffix) throws IOException {
+        String hhmmss = DateUtil.format(new Date(), "HHmmssSSS");
+        File targetFile = new File(prefix + hhmmss + "." + suffix);
+        for (int i = 1; !targetFile.createNewFile(); i++) {
+            targetFile = new File(prefix + hhmmss + "_" + i + "." + suffix);
+        }
+        return targetFile;
+    }
+
     public static void unZipFiles(File srcFile, String destDirPath)
             throws RuntimeException {
         long start = System.currentTimeMillis();
@@ -197,13 +210,7 @@ public class ShclService {
                     } else if (split1.length > 1) {
                         hz = split1[1];
                     }
-                    Date date = new Date();
-                    String hhmmss = DateUtil.format(date, "HHmmssSSS");
-
-                    File targetFile = new File(destDirPath + "/" + parent + "/" + parent + hhmmss+ "." + hz);
-                    if (!targetFile.getParentFile().exists()) {
-                    }
-                    targetFile.createNewFile();
+                    File targetFile = newPhotoFile(destDirPath + "/" + parent + "/" + parent, hz);
                     try (InputStream is = zipFile.getInputStream(entry);
                          FileOutputStream fos = new FileOutputStream(targetFile)) {
                         byte[] buf = new byte[1024];
@@ -255,13 +262,7 @@ public class ShclService {
                     } else if (split1.length > 1) {
                         hz = split1[1];
                     }
-                    Date date = new Date();
-                    String hhmmss = DateUtil.format(date, "HHmmssSSS");
-
-                    File targetFile = new File(destDirPath + "/" +spId + hhmmss+ "." + hz);
-                    if (!targetFile.getParentFile().exists()) {
-                    }
-                    targetFile.createNewFile();
+                    File targetFile = newPhotoFile(destDirPath + "/" + spId, hz);
                     try (InputStream is = zipFile.getInputStream(entry);
                          FileOutputStream fos = new FileOutputStream(targetFile)) {
                         byte[] buf = new byte[1024];

@@ -26,6 +26,10 @@ public class SkzhServiceImpl extends ServiceImpl<SkzhMapper, SkzhTO> implements 
     public SkzhTO saveSKZH(ReqSkzh reqSKZH){
         SkzhTO skzhto=new SkzhTO();
         BeanUtil.copyProperties(reqSKZH,skzhto);
+        if (reqSKZH.getTableIndex() == 0) {
+            // 新账户: 主键留给数据库生成
+            skzhto.setTableIndex(null);
+        }
         this.saveOrUpdate(skzhto);
         return skzhto;
     }

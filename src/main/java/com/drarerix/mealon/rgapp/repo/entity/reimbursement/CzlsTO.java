@@ -21,11 +21,11 @@ public class CzlsTO {
 
     /**
      * The auto-increment key is filled by the database on insert and never written to Jackson
-     * output.
+     * output; null until then, so the insert leaves it to the database.
      */
     @JsonIgnore
     @TableId(type = IdType.AUTO)
-    private int tableIndex;
+    private Integer tableIndex;
     @TableField("czls_djid")
     private String czlsDjid;
     /**

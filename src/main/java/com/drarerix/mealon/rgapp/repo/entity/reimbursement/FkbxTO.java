@@ -25,7 +25,7 @@ public class FkbxTO {
      **/
     @JsonIgnore
     @TableId(type = IdType.AUTO)
-    private int tableIndex;
+    private Integer tableIndex;
 
     /**
      * 门店号
@@ -388,10 +388,10 @@ public class FkbxTO {
     private transient String skzh;
 
     /**
-     * A primitive int, so a record that has not been inserted reads as 0 rather than null. The
-     * database fills this value on insert, because the id type is AUTO.
+     * Null until the record is inserted; the database fills this value on insert, because the id
+     * type is AUTO.
      */
-    public int getTableIndex() {
+    public Integer getTableIndex() {
         return this.tableIndex;
     }
 
@@ -612,7 +612,7 @@ public class FkbxTO {
      * the id through a request body. Only code or the database can assign it.
      */
     @JsonIgnore
-    public void setTableIndex(final int tableIndex) {
+    public void setTableIndex(final Integer tableIndex) {
         this.tableIndex = tableIndex;
     }
 
@@ -848,7 +848,7 @@ public class FkbxTO {
 
     /**
      * Value equality over every persisted field, tableIndex included, so a record before and after
-     * insert (id 0 and then an assigned id) is not equal to itself. Callers that put records in
+     * insert (id null and then an assigned id) is not equal to itself. Callers that put records in
      * sets or map keys must not change fields while the record is stored there.
      */
     @Override
@@ -865,8 +865,7 @@ public class FkbxTO {
         if (!other.canEqual(this)) {
             return false;
         }
-        // tableIndex is a primitive, so it is compared with != and needs no null check.
-        if (this.getTableIndex() != other.getTableIndex()) {
+        if (!java.util.Objects.equals(this.getTableIndex(), other.getTableIndex())) {
             return false;
         }
         final Object this$fkbxJjcdindex = this.getFkbxJjcdindex();
@@ -1157,14 +1156,14 @@ public class FkbxTO {
         // int arithmetic, which is harmless for hashing.
         final int PRIME = 59;
         int result = 1;
-        // The id enters the hash first. A record that changes from 0 to its assigned id after
+        // The id enters the hash first. A record that changes from null to its assigned id after
         // insert therefore changes its hash and is lost from any hash-based collection it was
         // stored in beforehand.
-        result = result * PRIME + this.getTableIndex();
+        result = result * PRIME + (this.getTableIndex() == null ? 43 : this.getTableIndex().hashCode());
         final Object $fkbxJjcdindex = this.getFkbxJjcdindex();
         // A null field adds 43 instead of 0, so null and a value whose hash is 0 usually give
-        // different results. For example, an empty hash with only tableIndex 0 gives 1*59+0 = 59,
-        // and a null next field makes it 59*59+43 = 3524.
+        // different results. For example, an empty hash with tableIndex 0 gives 1*59+0 = 59, and a
+        // null next field makes it 59*59+43 = 3524.
         result = result * PRIME + ($fkbxJjcdindex == null ? 43 : $fkbxJjcdindex.hashCode());
         final Object $fkbxBxlxindex = this.getFkbxBxlxindex();
         result = result * PRIME + ($fkbxBxlxindex == null ? 43 : $fkbxBxlxindex.hashCode());

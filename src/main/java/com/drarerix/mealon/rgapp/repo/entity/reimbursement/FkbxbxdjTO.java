@@ -21,12 +21,12 @@ import java.util.Date;
 public class FkbxbxdjTO {
 
     /**
-     * Database-generated key, hidden from JSON in both directions; while unsaved it holds the
-     * primitive default 0.
+     * Database-generated key, hidden from JSON in both directions; null while unsaved, so the
+     * insert leaves it to the database.
      */
     @JsonIgnore
     @TableId(type = IdType.AUTO)
-    private int tableIndex;
+    private Integer tableIndex;
 
     /**
      * Java names use the fybxdj prefix while the columns use fkbxdj, so each column is mapped
@@ -92,7 +92,7 @@ public class FkbxbxdjTO {
      * Ignored on the setter too, so incoming JSON cannot set the generated key.
      */
     @JsonIgnore
-    public void setTableIndex(int tableIndex) {
+    public void setTableIndex(Integer tableIndex) {
         this.tableIndex = tableIndex;
     }
 

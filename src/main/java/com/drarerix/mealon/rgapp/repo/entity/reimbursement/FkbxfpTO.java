@@ -21,7 +21,7 @@ import java.util.Date;
 public class FkbxfpTO {
    @TableId(type = IdType.AUTO)
    @JsonIgnore
-   private int tableIndex;
+   private Integer tableIndex;
 
    /** 发票归属单据号 */
    @TableField("fkbxfp_fkbxid")

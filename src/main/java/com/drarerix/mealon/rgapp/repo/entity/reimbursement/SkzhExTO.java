@@ -14,11 +14,11 @@ import lombok.NoArgsConstructor;
 @TableName("base_skzhex")
 public class SkzhExTO {
     /**
-     * With IdType.AUTO the database assigns the key on insert, so any value set here beforehand is
-     * not used.
+     * With IdType.AUTO the database assigns the key on insert while it is null; a value set here
+     * beforehand is sent as the key.
      */
     @TableId(type = IdType.AUTO)
-    private int tableIndex;
+    private Integer tableIndex;
     /**
      * A boxed Integer left null is skipped by MyBatis-Plus default field strategy on insert and
      * update.

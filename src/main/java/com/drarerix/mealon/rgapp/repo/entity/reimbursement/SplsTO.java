@@ -17,8 +17,8 @@ public class SplsTO {
     @JSONField(name = "czlx")
     @JsonProperty(value = "czlx")
     private Integer czlsCzlx;//操作类型
-    @JSONField(name = "czlx")
-    @JsonProperty(value = "czlx")
+    @JSONField(name = "px")
+    @JsonProperty(value = "px")
     private Integer czlsPx;  //审批流水操作顺序码
     private String czlsBs;
     private String czlsDjid; //单据id
@@ -27,8 +27,8 @@ public class SplsTO {
     private String czlsCzbz; //备注
     private String czlsCzhf; //操作回复
     private String czlsCzry; //操作人
-    @JSONField(format = "yyyy-MM-dd hh:mm:ss")
-    @JsonFormat(pattern = "yyyy-MM-dd hh:mm:ss")
+    @JSONField(format = "yyyy-MM-dd HH:mm:ss")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     private Date czlsCzsj = new Date();//操作时间
     private String jc;  //操作姓名简称
 
