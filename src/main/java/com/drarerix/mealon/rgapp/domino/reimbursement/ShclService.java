@@ -45,8 +45,9 @@ public class ShclService {
         fileDir.mkdirs();
         List<String> fileNames = new ArrayList<>();
         try {
-            File saveFile = resolveInDir(fileDir.getAbsoluteFile(), fileName);
-            multipartFile.transferTo(saveFile);
+            File saveFile = resolveInDir(fileDir, fileName);
+            // Absolute, since a servlet container writes a relative path under its own temp folder.
+            multipartFile.transferTo(saveFile.getAbsoluteFile());
             String newFilePath = saveFile.getPath();
             File zipFile = new File(newFilePath);
             unZipFiles(zipFile, newPath);
@@ -67,7 +68,7 @@ public class ShclService {
         fileDir.mkdirs();
         List<String> fileNames = new ArrayList<>();
         try {
-            File saveFile = resolveInDir(fileDir.getAbsoluteFile(), fileName);
+            File saveFile = resolveInDir(fileDir, fileName);
             multipartFile.transferTo(saveFile);
             String newFilePath = saveFile.getPath();
             File zipFile = new File(newFilePath);
