@@ -46,8 +46,7 @@ public class ShclService {
         List<String> fileNames = new ArrayList<>();
         try {
             File saveFile = resolveInDir(fileDir, fileName);
-            // Absolute, since a servlet container writes a relative path under its own temp folder.
-            multipartFile.transferTo(saveFile.getAbsoluteFile());
+            multipartFile.transferTo(saveFile);
             String newFilePath = saveFile.getPath();
             File zipFile = new File(newFilePath);
             unZipFiles(zipFile, newPath);

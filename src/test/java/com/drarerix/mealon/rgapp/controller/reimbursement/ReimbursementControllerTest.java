@@ -12,7 +12,6 @@ import com.drarerix.mealon.rgapp.ApiTest;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,10 +26,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.http.MediaType;
-import org.springframework.mock.web.MockPart;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import org.springframework.util.FileSystemUtils;
 
 class ReimbursementControllerTest extends ApiTest {
@@ -42,7 +38,6 @@ class ReimbursementControllerTest extends ApiTest {
 
     @BeforeEach
     void setUp() throws Exception {
-        sql("DELETE FROM rep_loginlog WHERE loginlog_loginid = 'reim6'");
         login("reim6");
         sql("DELETE FROM REP_FKBXFP WHERE fkbxfp_fkbxid IN (" + FORM + ") OR fkbxfp_fkbxid = 'R6'",
                 "DELETE FROM REP_FKBXDJ WHERE fkbxdj_fkbxid IN (" + FORM + ")",
@@ -128,7 +123,7 @@ class ReimbursementControllerTest extends ApiTest {
         assertEquals(1, id("SELECT COUNT(*) FROM Base_SKZH WHERE table_index IN (" + used + ", " + free + ")"));
     }
 
-    private MockHttpServletRequestBuilder form() {
+    private MockHttpServletRequestBuilder form(byte[] zip) {
         JSONObject fkbx = new JSONObject();
         fkbx.put("fkbxSid", "01");
         fkbx.put("fkbxBxryId", "reim6");
@@ -139,13 +134,12 @@ class ReimbursementControllerTest extends ApiTest {
         String fp = "[[{\"fkbxfpFpbh\":\"R6-1\",\"fkbxfpFpje\":100,\"fkbxfpFpse\":6},"
                 + "{\"fkbxfpFpbh\":\"R6-2\",\"fkbxfpFpje\":50}]]";
         String dj = "[{\"no\":\"LZ01\",\"pay\":150,\"fybxdjDjlx\":3,\"type\":\"离职\"}]";
-        return auth(MockMvcRequestBuilders.post("/reim/save").contentType(MediaType.MULTIPART_FORM_DATA)
-                .param("fkbxto", fkbx.toJSONString()).param("fkbxfpto", fp).param("fkbxbxdjto", dj));
+        return multipart("/reim/save", zip).param("fkbxto", fkbx.toJSONString()).param("fkbxfpto", fp).param("fkbxbxdjto", dj);
     }
 
     @Test
     void saveWithoutZipStoresTheFormItsInvoicesOffsetsAndHistory() throws Exception {
-        mvc.perform(form()).andExpect(jsonPath("$.data").value("报销申请成功"));
+        mvc.perform(form(null)).andExpect(jsonPath("$.data").value("报销申请成功"));
         Map<String, Object> row = jdbc.queryForMap("SELECT fkbx_id, fkbx_tjry FROM rep_fkbx WHERE fkbx_bxryid = 'reim6'");
         assertEquals("reim6", row.get("fkbx_tjry"));
         String no = (String) row.get("fkbx_id");
@@ -171,21 +165,7 @@ class ReimbursementControllerTest extends ApiTest {
     @Test
     void saveWithZipUnpacksEveryPhotoByMaterial() throws Exception {
         byte[] zip = zip("fp/a.png", "fp/b.png", "ht/c.png");
-        // writes as Tomcat does: a relative name lands under the container's own temp dir
-        MockPart part = new MockPart("zip", "shcl.zip", zip) {
-            @Override
-            public void write(String fileName) throws IOException {
-                Files.write(new File(fileName).isAbsolute() ? Paths.get(fileName) : Paths.get("target/none", fileName), zip);
-            }
-
-            @Override
-            public void delete() {
-            }
-        };
-        mvc.perform(form().with(request -> {
-            request.addPart(part);
-            return request;
-        })).andExpect(jsonPath("$.code").value(200));
+        mvc.perform(form(zip)).andExpect(jsonPath("$.code").value(200));
         String no = jdbc.queryForObject(FORM, String.class);
         try (Stream<Path> photos = Files.list(Paths.get(shclpath, no, "fp"))) {
             assertEquals(2, photos.count());

@@ -193,8 +193,8 @@ public class ResFkbx {
     /**
      * 操作时间
      */
-    @JSONField(format="yyyy-MM-dd hh:mm:ss")
-    @JsonFormat(pattern="yyyy-MM-dd hh:mm:ss")
+    @JSONField(format="yyyy-MM-dd HH:mm:ss")
+    @JsonFormat(pattern="yyyy-MM-dd HH:mm:ss")
     private Date fkbxCzsj;
 
     /**
@@ -215,8 +215,8 @@ public class ResFkbx {
     /**
      * 电汇日期
      */
-    @JSONField(format="yyyy-MM-dd hh:mm:ss")
-    @JsonFormat(pattern="yyyy-MM-dd hh:mm:ss")
+    @JSONField(format="yyyy-MM-dd HH:mm:ss")
+    @JsonFormat(pattern="yyyy-MM-dd HH:mm:ss")
     private Date fkbxDkrq;
 
     /**

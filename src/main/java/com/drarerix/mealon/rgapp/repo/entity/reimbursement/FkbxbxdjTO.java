@@ -45,8 +45,8 @@ public class FkbxbxdjTO {
      */
     @TableField(value = "fkbxdj_sfdjrq")
     @JsonProperty(value = "date")
-    @JSONField(name = "date", format = "yyyy-MM-dd hh:mm:ss")
-    @JsonFormat(pattern = "yyyy-MM-dd hh:mm:ss")
+    @JSONField(name = "date", format = "yyyy-MM-dd HH:mm:ss")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     private Date fybxdjSfdjrq;
 
     @TableField(value = "fkbxdj_sfdjzy")
@@ -106,7 +106,7 @@ public class FkbxbxdjTO {
     }
 
     @JsonProperty(value = "date")
-    @JsonFormat(pattern = "yyyy-MM-dd hh:mm:ss")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     public void setFybxdjSfdjrq(Date fybxdjSfdjrq) {
         this.fybxdjSfdjrq = fybxdjSfdjrq;
     }
