@@ -94,4 +94,243 @@ CREATE TABLE IF NOT EXISTS base_fee_tax (
 -- (end report-age-banquets-business)
 
 -- == report ==
+-- Report tables: each row belongs to a store (store_id; sid for commission) and a day (report_date,
+-- jyrq for card deals). Amounts default to 0.
+-- 个人急推提成: one row per pushed dish sold.
+CREATE TABLE IF NOT EXISTS rep_commission (
+    sid VARCHAR(20) NOT NULL,
+    store_jc VARCHAR(50),
+    id VARCHAR(50),
+    report_date DATE NOT NULL,
+    cplb VARCHAR(50),
+    cpmc VARCHAR(100),
+    zf VARCHAR(50),
+    bz VARCHAR(200),
+    sl DECIMAL(18,4) DEFAULT 0,
+    dw VARCHAR(20),
+    tc DECIMAL(18,4) DEFAULT 0,
+    name VARCHAR(50)
+);
+-- 营收日报: one row a store and day in each of the four sections; rep_daily_check (stubs) finds the
+-- day ready when all four have it.
+CREATE TABLE IF NOT EXISTS rep_daily_reach_buss (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    drzb DECIMAL(18,4) DEFAULT 0, drys DECIMAL(18,4) DEFAULT 0, drce DECIMAL(18,4) DEFAULT 0,
+    drzk DECIMAL(18,4) DEFAULT 0, drdcl DECIMAL(18,4) DEFAULT 0, bzdcl DECIMAL(18,4) DEFAULT 0,
+    yddcl DECIMAL(18,4) DEFAULT 0, ydpkdcl DECIMAL(18,4) DEFAULT 0, ydys DECIMAL(18,4) DEFAULT 0,
+    nddcl DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_daily_revenue (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    dtys DECIMAL(18,4) DEFAULT 0, dtydys DECIMAL(18,4) DEFAULT 0, dtzj DECIMAL(18,4) DEFAULT 0,
+    dtzs DECIMAL(18,4) DEFAULT 0, dtyddcl DECIMAL(18,4) DEFAULT 0, dtrj DECIMAL(18,4) DEFAULT 0,
+    bfys DECIMAL(18,4) DEFAULT 0, bfydys DECIMAL(18,4) DEFAULT 0, bfyddcl DECIMAL(18,4) DEFAULT 0,
+    bfzj DECIMAL(18,4) DEFAULT 0, bfzs DECIMAL(18,4) DEFAULT 0, bfrj DECIMAL(18,4) DEFAULT 0,
+    yxys DECIMAL(18,4) DEFAULT 0, yxzj DECIMAL(18,4) DEFAULT 0, yxzs DECIMAL(18,4) DEFAULT 0,
+    yxrj DECIMAL(18,4) DEFAULT 0, yxydys DECIMAL(18,4) DEFAULT 0, yxyddcl DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_daily_sale (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    drhxzb DECIMAL(18,4) DEFAULT 0, dyhxzb DECIMAL(18,4) DEFAULT 0, drlh DECIMAL(18,4) DEFAULT 0,
+    dylh DECIMAL(18,4) DEFAULT 0, drcd DECIMAL(18,4) DEFAULT 0, dycd DECIMAL(18,4) DEFAULT 0,
+    drwm DECIMAL(18,4) DEFAULT 0, dywm DECIMAL(18,4) DEFAULT 0, drwmxs DECIMAL(18,4) DEFAULT 0,
+    dywmxs DECIMAL(18,4) DEFAULT 0, drwmxx DECIMAL(18,4) DEFAULT 0, dywmxx DECIMAL(18,4) DEFAULT 0,
+    drtg DECIMAL(18,4) DEFAULT 0, dytg DECIMAL(18,4) DEFAULT 0, drjs DECIMAL(18,4) DEFAULT 0,
+    drjszb DECIMAL(18,4) DEFAULT 0, dyjs DECIMAL(18,4) DEFAULT 0, dyjszb DECIMAL(18,4) DEFAULT 0,
+    drcs DECIMAL(18,4) DEFAULT 0, drcszb DECIMAL(18,4) DEFAULT 0, dycs DECIMAL(18,4) DEFAULT 0,
+    dycszb DECIMAL(18,4) DEFAULT 0, drgz DECIMAL(18,4) DEFAULT 0, drgzzb DECIMAL(18,4) DEFAULT 0,
+    dygz DECIMAL(18,4) DEFAULT 0, dygzzb DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_daily_sale_card (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    drczkzb DECIMAL(18,4) DEFAULT 0, drhykzb DECIMAL(18,4) DEFAULT 0,
+    drczkje DECIMAL(18,4) DEFAULT 0, dyczkje DECIMAL(18,4) DEFAULT 0,
+    drhyksl DECIMAL(18,4) DEFAULT 0, dyhyksl DECIMAL(18,4) DEFAULT 0
+);
+-- 个人折扣: dtype 0 is the person row (name, qxz), 1 a header discount (去零, 会员, else 赠送), any other an
+-- other discount. VALUE is a keyword in H2: write the column [value].
+CREATE TABLE IF NOT EXISTS rep_discount (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    dtype VARCHAR(10) NOT NULL,
+    name VARCHAR(50) NOT NULL,
+    [value] DECIMAL(18,4) DEFAULT 0
+);
+-- 市场: the rows of a store and day, and their dishes.
+CREATE TABLE IF NOT EXISTS rep_market (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    hsdkname VARCHAR(100),
+    hsdksl INT DEFAULT 0,
+    hsdkdj DECIMAL(18,4) DEFAULT 0, hsdkje DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_market_detail (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    menu_name VARCHAR(100),
+    menu_unit VARCHAR(20),
+    sl INT DEFAULT 0,
+    sj DECIMAL(18,4) DEFAULT 0, je DECIMAL(18,4) DEFAULT 0
+);
+-- 个人档案: one row a person (ygxm) a store and day, r* the day's figures and y* the month's; the
+-- drill-downs list one person's deals of the month up to the day.
+CREATE TABLE IF NOT EXISTS rep_person_archive (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    mdjc VARCHAR(50),
+    ygxm VARCHAR(50) NOT NULL,
+    zwname VARCHAR(50),
+    yje DECIMAL(18,4) DEFAULT 0, czk DECIMAL(18,4) DEFAULT 0, hyk DECIMAL(18,4) DEFAULT 0,
+    yx DECIMAL(18,4) DEFAULT 0, lh DECIMAL(18,4) DEFAULT 0, ryjje DECIMAL(18,4) DEFAULT 0,
+    yyjje DECIMAL(18,4) DEFAULT 0,
+    rzts INT DEFAULT 0,
+    yzts INT DEFAULT 0,
+    rczk DECIMAL(18,4) DEFAULT 0, yczk DECIMAL(18,4) DEFAULT 0, rhyk DECIMAL(18,4) DEFAULT 0,
+    yhyk DECIMAL(18,4) DEFAULT 0, ryxyjje DECIMAL(18,4) DEFAULT 0, ryxzts DECIMAL(18,4) DEFAULT 0,
+    yyxyjje DECIMAL(18,4) DEFAULT 0,
+    yyxzts INT DEFAULT 0,
+    rlhje DECIMAL(18,4) DEFAULT 0, ylhje DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_person_archive_order (
+    store_id VARCHAR(20) NOT NULL,
+    ygxm VARCHAR(50) NOT NULL,
+    store_jc VARCHAR(50),
+    lx VARCHAR(50),
+    table_name VARCHAR(50),
+    report_date DATE NOT NULL,
+    amount DECIMAL(18,4) DEFAULT 0, yje DECIMAL(18,4) DEFAULT 0,
+    zts INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_person_archive_store (
+    store_id VARCHAR(20) NOT NULL,
+    ygxm VARCHAR(50) NOT NULL,
+    jymd VARCHAR(50),
+    lx VARCHAR(50),
+    kh VARCHAR(50),
+    jyrq DATE NOT NULL,
+    jye DECIMAL(18,4) DEFAULT 0, tc DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_person_archive_feast (
+    store_id VARCHAR(20) NOT NULL,
+    ygxm VARCHAR(50) NOT NULL,
+    store_jc VARCHAR(50),
+    lx VARCHAR(50),
+    table_name VARCHAR(50),
+    report_date DATE NOT NULL,
+    amount DECIMAL(18,4) DEFAULT 0, yje DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_person_archive_gift (
+    store_id VARCHAR(20) NOT NULL,
+    ygxm VARCHAR(50) NOT NULL,
+    report_date DATE NOT NULL,
+    menu_name VARCHAR(100),
+    menu_unit VARCHAR(20),
+    quantity INT DEFAULT 0,
+    order_discount DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_person_archive_vip (
+    store_id VARCHAR(20) NOT NULL,
+    ygxm VARCHAR(50) NOT NULL,
+    ksmd VARCHAR(50),
+    lx VARCHAR(50),
+    kh VARCHAR(50),
+    jyrq DATE NOT NULL,
+    jye DECIMAL(18,4) DEFAULT 0, tc DECIMAL(18,4) DEFAULT 0,
+    jylx VARCHAR(50)
+);
+-- 业绩: one row a person (jdr) a store and day in each sales category; the person ranking and the
+-- shop archive both sum them over a date range.
+CREATE TABLE IF NOT EXISTS rep_perf_desk (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    jdr VARCHAR(50) NOT NULL,
+    mdjc VARCHAR(50),
+    bmname VARCHAR(50),
+    zwname VARCHAR(50),
+    jdryj DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_perf_feast (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    jdr VARCHAR(50) NOT NULL,
+    mdjc VARCHAR(50),
+    bmname VARCHAR(50),
+    zwname VARCHAR(50),
+    jdryj DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_perf_vip_card (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    jdr VARCHAR(50) NOT NULL,
+    mdjc VARCHAR(50),
+    bmname VARCHAR(50),
+    zwname VARCHAR(50),
+    hykyj DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_perf_recharge_card (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    jdr VARCHAR(50) NOT NULL,
+    mdjc VARCHAR(50),
+    bmname VARCHAR(50),
+    zwname VARCHAR(50),
+    czkyj DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_perf_gift_box (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    jdr VARCHAR(50) NOT NULL,
+    mdjc VARCHAR(50),
+    bmname VARCHAR(50),
+    zwname VARCHAR(50),
+    lhje DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_perf_moon_cake (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    jdr VARCHAR(50) NOT NULL,
+    mdjc VARCHAR(50),
+    bmname VARCHAR(50),
+    zwname VARCHAR(50),
+    ybje DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_perf_zong_zi (
+    store_id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    jdr VARCHAR(50) NOT NULL,
+    mdjc VARCHAR(50),
+    bmname VARCHAR(50),
+    zwname VARCHAR(50),
+    zzje DECIMAL(18,4) DEFAULT 0
+);
+-- 门店排行: one row a store and day, ranked among all stores of the day.
+CREATE TABLE IF NOT EXISTS rep_shop_reach_rate (
+    store_jc VARCHAR(50) NOT NULL,
+    report_date DATE NOT NULL,
+    drdcl DECIMAL(18,4) DEFAULT 0, dydcl DECIMAL(18,4) DEFAULT 0, dndcl DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_shop_room (
+    store_jc VARCHAR(50) NOT NULL,
+    report_date DATE NOT NULL,
+    rkzl DECIMAL(18,4) DEFAULT 0, ykzl DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_shop_card (
+    store_jc VARCHAR(50) NOT NULL,
+    report_date DATE NOT NULL,
+    czje DECIMAL(18,4) DEFAULT 0, czkdcl DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_shop_vip (
+    store_jc VARCHAR(50) NOT NULL,
+    report_date DATE NOT NULL,
+    hyksl DECIMAL(18,4) DEFAULT 0, hykdcl DECIMAL(18,4) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS rep_shop_gift (
+    store_jc VARCHAR(50) NOT NULL,
+    report_date DATE NOT NULL,
+    lhje DECIMAL(18,4) DEFAULT 0
+);
 -- (end report)

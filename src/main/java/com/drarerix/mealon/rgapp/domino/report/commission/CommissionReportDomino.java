@@ -45,10 +45,8 @@ public class CommissionReportDomino {
 
 			totoalList.add(commission.getTc());
 		});
-		// The total is summed as double from the already rounded two-place amounts, so the result
-		// can carry binary noise instead of an exact two-place sum.
-		double sum = totoalList.stream().mapToDouble(BigDecimal::doubleValue).sum();
-		BigDecimal total = new BigDecimal(sum);
+		// The total is the exact sum of the already rounded two-place amounts.
+		BigDecimal total = totoalList.stream().reduce(BigDecimal.ZERO, BigDecimal::add);
 
 		ResCommissionReport resCommissionReport = new ResCommissionReport(total, commissionTOList);
 

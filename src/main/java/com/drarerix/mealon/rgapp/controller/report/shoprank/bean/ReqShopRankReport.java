@@ -8,14 +8,13 @@ import javax.validation.constraints.NotEmpty;
 import lombok.Data;
 
 /**
- * Request for the shop ranking lists: a store and a yyyy-MM-dd date.
+ * Request for the shop ranking lists: a yyyy-MM-dd date. The lists rank every store on that date,
+ * so no store is asked for.
  * A date that does not parse is stored as null, so the @NotEmpty check rejects it.
  */
 @Data
 public class ReqShopRankReport {
 
-    @NotEmpty(message = "门店id不能为空")
-    private String storeId;
     @NotEmpty(message = "日期格式不正确")
     private String date;
 
