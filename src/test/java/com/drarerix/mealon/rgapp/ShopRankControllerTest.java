@@ -43,7 +43,7 @@ class ShopRankControllerTest extends ApiTest {
     @Test
     void noRowsIsAnError() throws Exception {
         for (String[] r : RANKINGS) {
-            mvc.perform(post("/shoprank/" + r[0], DAY)).andExpect(jsonPath("$.msg").value(r[4]));
+            mvc.perform(post("/shoprank/" + r[0], DAY)).andExpect(jsonPath("$.msg").value(r[4] + "暂无数据"));
         }
     }
 }
