@@ -1,9 +1,12 @@
-package com.drarerix.mealon.rgapp;
+package com.drarerix.mealon.rgapp.report;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.drarerix.mealon.rgapp.ApiTest;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /** The seven rankings read the rep_perf_* tables, which the shop archive reads too. */
 class PersonRankControllerTest extends ApiTest {
@@ -23,8 +26,8 @@ class PersonRankControllerTest extends ApiTest {
     }
 
     /** 张三 10.4 + 10.4, 李四 30.5 in March at R9A; the other rows are out of store or range. */
-    static void insertPerformances(ApiTest test, String table, String amount) {
-        test.sql("INSERT INTO rep_perf_" + table + " (store_id, report_date, jdr, mdjc, bmname, zwname, " + amount
+    static void insertPerformances(JdbcTemplate jdbc, String table, String amount) {
+        jdbc.execute("INSERT INTO rep_perf_" + table + " (store_id, report_date, jdr, mdjc, bmname, zwname, " + amount
                 + ") VALUES ('R9A', '2024-03-01', '张三', 'A店', '前厅', '经理', 10.4), "
                 + "('R9A', '2024-03-31', '张三', 'A店', '前厅', '经理', 10.4), ('R9A', '2024-03-02', '李四', 'A店', '后厨', '厨师', 30.5), "
                 + "('R9A', '2024-04-01', '王五', 'A店', '前厅', '服务员', 99), ('R9B', '2024-03-02', '赵六', 'B店', '前厅', '经理', 99)");
@@ -33,7 +36,7 @@ class PersonRankControllerTest extends ApiTest {
     @Test
     void eachRankingSumsTheRangeHighestFirst() throws Exception {
         for (String[] c : CATEGORIES) {
-            insertPerformances(this, c[1], c[2]);
+            insertPerformances(jdbc, c[1], c[2]);
             mvc.perform(post("/personrank/" + c[0], RANGE))
                     .andExpect(jsonPath("$.data.length()").value(2))
                     .andExpect(jsonPath("$.data[0].jdr").value("李四"))

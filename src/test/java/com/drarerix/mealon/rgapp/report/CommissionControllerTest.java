@@ -1,8 +1,10 @@
-package com.drarerix.mealon.rgapp;
+package com.drarerix.mealon.rgapp.report;
 
 import static org.hamcrest.Matchers.containsString;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import com.drarerix.mealon.rgapp.ApiTest;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;

@@ -1,6 +1,8 @@
-package com.drarerix.mealon.rgapp;
+package com.drarerix.mealon.rgapp.report;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import com.drarerix.mealon.rgapp.ApiTest;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;

@@ -1,6 +1,8 @@
-package com.drarerix.mealon.rgapp;
+package com.drarerix.mealon.rgapp.report;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import com.drarerix.mealon.rgapp.ApiTest;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -23,7 +25,7 @@ class ShopArchiveControllerTest extends ApiTest {
     void eachListEndsWithTheTotalOfItsRoundedRows() throws Exception {
         for (int i = 0; i < PATHS.length; i++) {
             String[] c = PersonRankControllerTest.CATEGORIES[i];
-            PersonRankControllerTest.insertPerformances(this, c[1], c[2]);
+            PersonRankControllerTest.insertPerformances(jdbc, c[1], c[2]);
             mvc.perform(post("/shoparchive/" + PATHS[i], RANGE))
                     .andExpect(jsonPath("$.data.length()").value(3))
                     .andExpect(jsonPath("$.data[0].jdr").value("张三"))
