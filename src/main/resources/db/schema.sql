@@ -79,6 +79,70 @@ CREATE TABLE IF NOT EXISTS base_fee_tax (
 -- (end login)
 
 -- == approve ==
+-- Approval flows (spgs) and their document types (splx).
+CREATE TABLE IF NOT EXISTS spgs (
+    spgs_id INT NOT NULL PRIMARY KEY,
+    spgs_name VARCHAR(50)
+);
+CREATE TABLE IF NOT EXISTS splx (
+    splx_id INT NOT NULL PRIMARY KEY,
+    splx_name VARCHAR(50),
+    splx_spgsid INT NOT NULL
+);
+-- One approval of a document. spgl_dqryid is the user it waits on (NULL once finished) and
+-- spgl_step the spglry_px of that approver (0 while it is back with its submitter); every action
+-- raises spgl_version; spgl_finish is 1 once passed or refused, spgl_lczt names the state;
+-- spgl_shlxname is the review type's name shown with it (ApproveListRsp.shlxName).
+CREATE TABLE IF NOT EXISTS spgl (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    spgl_splxid INT NOT NULL,
+    spgl_name VARCHAR(100),
+    spgl_memo VARCHAR(500),
+    spgl_finish BIT DEFAULT 0 NOT NULL,
+    spgl_czry VARCHAR(50),
+    spgl_czsj DATETIME,
+    spgl_version INT DEFAULT 1 NOT NULL,
+    spgl_lczt VARCHAR(20),
+    spgl_fqryname VARCHAR(50),
+    spgl_shlxname VARCHAR(50),
+    spgl_step INT DEFAULT 1 NOT NULL,
+    spgl_dqryid VARCHAR(50)
+);
+-- The document of an approval: spglex_objid is its document number (a form's batchNo, or
+-- base_tysp.tysp_id), which findSpglIndex looks up; spglex_tjryid is its submitter.
+CREATE TABLE IF NOT EXISTS spglex (
+    spglex_spglindex INT NOT NULL PRIMARY KEY,
+    spglex_objid VARCHAR(50) NOT NULL,
+    spglex_tjryid VARCHAR(50)
+);
+-- The users of an approval: approvers (spglry_lx 1, acting in spglry_px order) and copied users
+-- (spglry_lx 2), each with an unread flag.
+CREATE TABLE IF NOT EXISTS spglry (
+    table_index INT IDENTITY(1,1) PRIMARY KEY,
+    spglry_spglindex INT NOT NULL,
+    spglry_ryid VARCHAR(50) NOT NULL,
+    spglry_lx INT DEFAULT 1 NOT NULL,
+    spglry_px INT DEFAULT 1 NOT NULL,
+    spglry_isnew BIT DEFAULT 1 NOT NULL
+);
+-- Common approvals (CommonApproveTO); tysp_sid is the flow (spgs_id).
+CREATE TABLE IF NOT EXISTS base_tysp (
+    tysp_id INT NOT NULL PRIMARY KEY,
+    tysp_sid VARCHAR(20),
+    tysp_rq DATETIME,
+    tysp_zy VARCHAR(200),
+    tysp_bz VARCHAR(500),
+    tysp_jjcdindex INT,
+    tysp_sfth BIT,
+    tysp_flag INT,
+    tysp_spzt BIT,
+    tysp_czryid VARCHAR(50),
+    tysp_czry VARCHAR(50),
+    tysp_czsj DATETIME,
+    tysp_tjry VARCHAR(50),
+    tysp_tjsj DATETIME,
+    tysp_visible BIT
+);
 -- (end approve)
 
 -- == receipt ==
@@ -174,6 +238,100 @@ CREATE TABLE IF NOT EXISTS rep_lz (
 -- (end bxd)
 
 -- == report-age-banquets-business ==
+-- Account age report: the summary rows as of a date (one per guarantor and credit unit) and the
+-- bills behind them.
+CREATE TABLE IF NOT EXISTS rep_age_count (
+    sid VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    dbrindex VARCHAR(20) NOT NULL,
+    xydwid VARCHAR(20) NOT NULL,
+    dbrname VARCHAR(50),
+    xydwname VARCHAR(100),
+    qkze DECIMAL(18,2),
+    value1 DECIMAL(18,2),
+    value2 DECIMAL(18,2),
+    value3 DECIMAL(18,2),
+    value4 DECIMAL(18,2),
+    value5 DECIMAL(18,2),
+    value6 DECIMAL(18,2),
+    value7 DECIMAL(18,2),
+    value8 DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_age_count_detail (
+    sid VARCHAR(20) NOT NULL,
+    dbrindex VARCHAR(20) NOT NULL,
+    xydwid VARCHAR(20) NOT NULL,
+    id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    table_name VARCHAR(50),
+    ydr VARCHAR(50),
+    sj VARCHAR(20),
+    jdr VARCHAR(50),
+    bz VARCHAR(200),
+    gzje DECIMAL(18,2),
+    shje DECIMAL(18,2),
+    syje DECIMAL(18,2)
+);
+-- Bills (账单) of the stores, by business day; a banquet bill carries its banquet kind (yxlx_*,
+-- dl). The business report, its bill list, the banquet report and list and the bill drill-down
+-- all read this table.
+CREATE TABLE IF NOT EXISTS rep_bus_account (
+    sid VARCHAR(20) NOT NULL,
+    id VARCHAR(20) NOT NULL,
+    report_date DATE NOT NULL,
+    ztlx VARCHAR(20),
+    canb_name VARCHAR(20),
+    table_name VARCHAR(50),
+    zts INT,
+    people_num INT,
+    b_time DATETIME,
+    e_time DATETIME,
+    palm_man VARCHAR(50),
+    payway VARCHAR(100),
+    menu_amount DECIMAL(18,2),
+    amount DECIMAL(18,2),
+    zk_amount DECIMAL(18,2),
+    ydmd VARCHAR(50),
+    ydzt VARCHAR(20),
+    ydr VARCHAR(50),
+    ydrsj VARCHAR(20),
+    kbdjdr VARCHAR(50),
+    jdr VARCHAR(50),
+    yhje DECIMAL(18,2),
+    kjje DECIMAL(18,2),
+    zyysr DECIMAL(18,2),
+    dl VARCHAR(50),
+    yxlx_id VARCHAR(20),
+    yxlx_name VARCHAR(50),
+    zsjs DECIMAL(18,2),
+    cb DECIMAL(18,2),
+    bz VARCHAR(200),
+    ydsf DECIMAL(18,2),
+    dyq DECIMAL(18,2),
+    direct_amount DECIMAL(18,2),
+    yjje DECIMAL(18,2)
+);
+-- The confirmation steps and the dishes of a bill (account_id = rep_bus_account.id).
+CREATE TABLE IF NOT EXISTS rep_bus_account_confirm (
+    sid VARCHAR(20) NOT NULL,
+    account_id VARCHAR(20) NOT NULL,
+    czsj DATETIME,
+    czxx VARCHAR(100),
+    czje DECIMAL(18,2),
+    czry VARCHAR(50),
+    qqry VARCHAR(50)
+);
+CREATE TABLE IF NOT EXISTS rep_bus_dish_detail (
+    sid VARCHAR(20) NOT NULL,
+    account_id VARCHAR(20) NOT NULL,
+    menu_id INT,
+    menu_unit VARCHAR(20),
+    menu_name VARCHAR(100),
+    price DECIMAL(18,2),
+    quantity INT,
+    amount DECIMAL(18,2),
+    order_discount DECIMAL(18,2)
+);
 -- (end report-age-banquets-business)
 
 -- == report ==
