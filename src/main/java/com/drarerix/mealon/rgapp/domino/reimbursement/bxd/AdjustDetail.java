@@ -39,12 +39,12 @@ public class AdjustDetail implements DetailData {
         List<AdjustFaBase> listFa = adjustMapper.getFa(batchNo);
         AdjustJb adjustJb = adjustMapper.getJb(batchNo);
         // Each flag maps to "是" only when it equals 1, and to "否" when it is null or any other
-        // value; all five results go to the same setter, so only the last one stays.
+        // value.
         adjustJb.setIsgz(adjustJb.getGz() == null?"否":adjustJb.getGz().equals(1)?"是":"否");
-        adjustJb.setIsgz(adjustJb.getZb() == null?"否":adjustJb.getZb().equals(1)?"是":"否");
-        adjustJb.setIsgz(adjustJb.getJdr() == null?"否":adjustJb.getJdr().equals(1)?"是":"否");
-        adjustJb.setIsgz(adjustJb.getCcxt() == null?"否":adjustJb.getCcxt().equals(1)?"是":"否");
-        adjustJb.setIsgz(adjustJb.getVaild() == null?"否":adjustJb.getVaild().equals(1)?"是":"否");
+        adjustJb.setIszb(adjustJb.getZb() == null?"否":adjustJb.getZb().equals(1)?"是":"否");
+        adjustJb.setIsjdr(adjustJb.getJdr() == null?"否":adjustJb.getJdr().equals(1)?"是":"否");
+        adjustJb.setIsccxt(adjustJb.getCcxt() == null?"否":adjustJb.getCcxt().equals(1)?"是":"否");
+        adjustJb.setIsvalid(adjustJb.getVaild() == null?"否":adjustJb.getVaild().equals(1)?"是":"否");
         ResAdjust resAdjust = new ResAdjust(adjustBase, gw, adjustPg, adjustJb, listFa);
         return Result.ok(resAdjust);
     }
@@ -83,9 +83,7 @@ public class AdjustDetail implements DetailData {
 
         BigDecimal hyk = gw.getHykzb1() == null?BigDecimal.ZERO:gw.getHykzb1();
         BigDecimal hykfdz = gw.getHykzbfdz1() == null?BigDecimal.ZERO:gw.getHykzbfdz1();
-        // This sum is written back into hykzb1 itself instead of a total field, so the raw value
-        // is overwritten.
-        gw.setHykzb1(hyk.add(hykfdz));
+        gw.setHykzbhj1(hyk.add(hykfdz));
 
         BigDecimal hyk2 = gw.getHykzb2() == null?BigDecimal.ZERO:gw.getHykzb2();
         BigDecimal hykfdz2 = gw.getHykzbfdz2() == null?BigDecimal.ZERO:gw.getHykzbfdz2();
@@ -192,9 +190,7 @@ public class AdjustDetail implements DetailData {
         BigDecimal cffdz = adjustBase.getStaffCfbtfdz2() == null?BigDecimal.ZERO:adjustBase.getStaffCfbtfdz2();
         adjustBase.setCfbthj(cf.add(cffdz));
 
-        // This adds to the existing total rather than the value ending in 2, so each call grows it
-        // by txfdz; for example 100 plus 20 gives 120.
-        BigDecimal tx = adjustBase.getTxbthj() == null?BigDecimal.ZERO:adjustBase.getTxbthj();
+        BigDecimal tx = adjustBase.getStaffTxbt2() == null?BigDecimal.ZERO:adjustBase.getStaffTxbt2();
         BigDecimal txfdz = adjustBase.getStaffTxbtfdz2() == null?BigDecimal.ZERO:adjustBase.getStaffTxbtfdz2();
         adjustBase.setTxbthj(tx.add(txfdz));
 

@@ -77,9 +77,9 @@ public class TurnDetail implements DetailData {
 
         //----------------------------------------------------------
         // 其他收入  一单位
-        BigDecimal qtxz = base.getStaffQtbt2()  == null ? BigDecimal.ZERO : base.getStaffQtbt2();
+        BigDecimal qtxz = base.getStaffQtxz2()  == null ? BigDecimal.ZERO : base.getStaffQtxz2();
         // 其他收入 二复单位
-        BigDecimal qtxzfdz = base.getStaffQbbtfdz2()  == null ? BigDecimal.ZERO : base.getStaffQbbtfdz2();
+        BigDecimal qtxzfdz = base.getStaffQtxzfdz2()  == null ? BigDecimal.ZERO : base.getStaffQtxzfdz2();
         BigDecimal qtxzxj = qtxz.add(qtxzfdz);
         base.setStaffsalaryQtxzhj(qtxzxj);
 
@@ -117,7 +117,7 @@ public class TurnDetail implements DetailData {
         // 伙食补贴 一单位
         BigDecimal qb = base.getStaffQbbt2()  == null ? BigDecimal.ZERO : base.getStaffQbbt2();
         // 伙食补贴 二复单位
-        BigDecimal qbfdz = base.getStaffQtbtfdz2()  == null ? BigDecimal.ZERO : base.getStaffQtbtfdz2();
+        BigDecimal qbfdz = base.getStaffQbbtfdz2()  == null ? BigDecimal.ZERO : base.getStaffQbbtfdz2();
         BigDecimal qbxj = qb.add(qbfdz);
         base.setStaffsalaryQbbthj(qbxj);
 
