@@ -88,6 +88,334 @@ CREATE TABLE IF NOT EXISTS base_fee_tax (
 -- (end reimbursement)
 
 -- == bxd ==
+-- The form details of each document type, read by the mappers in repo/mapper/bxd; each table is keyed
+-- by the document number (its own id column, or djid where the result class carries none). Totals that
+-- the detail beans compute have no column.
+-- 跨店调出 / 内部调动 / 跨店调入 (AdjustMapper)
+CREATE TABLE IF NOT EXISTS rep_adjust (
+    spgl_id VARCHAR(100) NOT NULL PRIMARY KEY, oldsidname VARCHAR(100), store_jc VARCHAR(100),
+    staff_id VARCHAR(100), staff_name VARCHAR(100), staff_sxlxname VARCHAR(100), staff_ljsx VARCHAR(100),
+    staff_checkindate DATETIME, staff_sxrq DATETIME, newsidname VARCHAR(100), staff_bmjgname1 VARCHAR(100),
+    staff_zwjgname1 VARCHAR(100), staff_xzlxname1 VARCHAR(100), staff_gzlxname1 VARCHAR(100),
+    staff_gzztname1 VARCHAR(100), staff_bmjgname2 VARCHAR(100), staff_zwjgname2 VARCHAR(100),
+    staff_xzlxname2 VARCHAR(100), staff_gzlxname2 VARCHAR(100), staff_gzztname2 VARCHAR(100),
+    staff_jbgz1 DECIMAL(18,2), staff_sbbt1 DECIMAL(18,2), staff_bmjt1 DECIMAL(18,2),
+    staff_gexd1 DECIMAL(18,2), staff_gwgz1 DECIMAL(18,2), staff_qtxz1 DECIMAL(18,2),
+    staff_xzhj1 DECIMAL(18,2), staff_zfbt1 DECIMAL(18,2), staff_yfbt1 DECIMAL(18,2),
+    staff_cfbt1 DECIMAL(18,2), staff_txbt1 DECIMAL(18,2), staff_qbbt1 DECIMAL(18,2),
+    staff_qtbt1 DECIMAL(18,2), staff_bthj1 DECIMAL(18,2), staff_jbgz2 DECIMAL(18,2),
+    staff_jbgzfdz2 DECIMAL(18,2), staff_sbbt2 DECIMAL(18,2), staff_sbbtfdz2 DECIMAL(18,2),
+    staff_bmjt2 DECIMAL(18,2), staff_bmjtfdz2 DECIMAL(18,2), staff_gexd2 DECIMAL(18,2),
+    staff_gexdfdz2 DECIMAL(18,2), staff_gwgz2 DECIMAL(18,2), staff_gwgzfdz2 DECIMAL(18,2),
+    staff_qtxz2 DECIMAL(18,2), staff_qtxzfdz2 DECIMAL(18,2), staff_xzhj2 DECIMAL(18,2),
+    staff_zfbt2 DECIMAL(18,2), staff_zfbtfdz2 DECIMAL(18,2), staff_yfbt2 DECIMAL(18,2),
+    staff_yfbtfdz2 DECIMAL(18,2), staff_cfbt2 DECIMAL(18,2), staff_cfbtfdz2 DECIMAL(18,2),
+    staff_txbt2 DECIMAL(18,2), staff_txbtfdz2 DECIMAL(18,2), staff_qbbt2 DECIMAL(18,2),
+    staff_qbbtfdz2 DECIMAL(18,2), staff_qtbt2 DECIMAL(18,2), staff_qtbtfdz2 DECIMAL(18,2),
+    staff_bthj2 DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_adjust_gw (
+    djid VARCHAR(100) NOT NULL PRIMARY KEY, yjzb1 DECIMAL(18,2), yjzbfdz1 DECIMAL(18,2), dzzb1 DECIMAL(18,2),
+    dzzbfdz1 DECIMAL(18,2), czkzb1 DECIMAL(18,2), czkzbfdz1 DECIMAL(18,2), hykzb1 DECIMAL(18,2),
+    hykzbfdz1 DECIMAL(18,2), yxzb1 DECIMAL(18,2), yxzbfdz1 DECIMAL(18,2), lhzb1 DECIMAL(18,2),
+    lhzbfdz1 DECIMAL(18,2), ybzb1 DECIMAL(18,2), ybzbfdz1 DECIMAL(18,2), zzzb1 DECIMAL(18,2),
+    zzzbfdz1 DECIMAL(18,2), jszb1 DECIMAL(18,2), jszbfdz1 DECIMAL(18,2), gzzb1 DECIMAL(18,2),
+    gzzbfdz1 DECIMAL(18,2), yjzb2 DECIMAL(18,2), yjzbfdz2 DECIMAL(18,2), dzzb2 DECIMAL(18,2),
+    dzzbfdz2 DECIMAL(18,2), czkzb2 DECIMAL(18,2), czkzbfdz2 DECIMAL(18,2), hykzb2 DECIMAL(18,2),
+    hykzbfdz2 DECIMAL(18,2), yxzb2 DECIMAL(18,2), yxzbfdz2 DECIMAL(18,2), lhzb2 DECIMAL(18,2),
+    lhzbfdz2 DECIMAL(18,2), ybzb2 DECIMAL(18,2), ybzbfdz2 DECIMAL(18,2), zzzb2 DECIMAL(18,2),
+    zzzbfdz2 DECIMAL(18,2), jszb2 DECIMAL(18,2), jszbfdz2 DECIMAL(18,2), gzzb2 DECIMAL(18,2),
+    gzzbfdz2 DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_adjust_pg (
+    djid VARCHAR(100) NOT NULL PRIMARY KEY, pgxs DECIMAL(18,4), pgje DECIMAL(18,2), pgjefdz DECIMAL(18,2),
+    pgjehj DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_adjust_fa (
+    djid VARCHAR(100) NOT NULL, tcfa_mc VARCHAR(100), store_jc VARCHAR(100), tcfa_basefalxname VARCHAR(100),
+    tcfa_bz VARCHAR(100), tcfa_checked VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_adjust_jb (
+    djid VARCHAR(100) NOT NULL PRIMARY KEY, gz INT, zb INT, jdr INT, ccxt INT, vaild INT, ed DECIMAL(18,2),
+    jcfz DECIMAL(18,2), gexd DECIMAL(18,2), qxcs VARCHAR(100), rylxname VARCHAR(100)
+);
+-- 收款 (CollectMoneyMapper)
+CREATE TABLE IF NOT EXISTS rep_collectmoney (
+    store_jc VARCHAR(100), store_order VARCHAR(100), skd_shlxname VARCHAR(100), skd_skzhname VARCHAR(100),
+    table_index INT, skd_id VARCHAR(100) NOT NULL PRIMARY KEY, skd_sid INT, skd_pjzs INT, skd_ztid INT,
+    skd_rq DATETIME, skd_skrq DATETIME, skd_skje DECIMAL(18,2), skd_jsr VARCHAR(100), skd_yt VARCHAR(100),
+    skd_shlxindex INT, skd_shr VARCHAR(100), skd_shcl VARCHAR(100), skd_czryid VARCHAR(100),
+    skd_czry VARCHAR(100), skd_czsj DATETIME, skd_skzhindex INT, skd_skkmindex INT, spgl_index INT,
+    spgl_id VARCHAR(100), spgl_actionindex INT, spgl_finish INT, spgl_version INT
+);
+CREATE TABLE IF NOT EXISTS rep_collectmoney_dj (
+    table_index INT IDENTITY(1,1) PRIMARY KEY, skdmx_skdid VARCHAR(100) NOT NULL, skdmx_djid VARCHAR(100),
+    skdmx_djrq DATETIME, skdmx_djzy VARCHAR(100), skdmx_djje DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_collectmoney_pz (
+    table_index INT IDENTITY(1,1) PRIMARY KEY, skdex_skdid VARCHAR(100) NOT NULL, skdex_jzrq DATETIME,
+    skdex_fsrq DATETIME, skdex_ztid INT, skdex_jzzy VARCHAR(100), skdex_kmindex INT,
+    skdex_kmname VARCHAR(100), skdex_jfje DECIMAL(18,2), skdex_dfje DECIMAL(18,2), skdex_bmindex INT,
+    skdex_bmname VARCHAR(100), skdex_grindex INT, skdex_grname VARCHAR(100), skdex_khindex INT,
+    skdex_khname VARCHAR(100), skdex_gysindex INT, skdex_gysname VARCHAR(100), skdex_wllxindex INT,
+    skdex_wllxname VARCHAR(100), skdex_zzry VARCHAR(100), kmwh_kmdm VARCHAR(100)
+);
+-- 往来收款 (ComeCollectMapper)
+CREATE TABLE IF NOT EXISTS rep_comecollect (
+    yskx_id VARCHAR(100) NOT NULL PRIMARY KEY, yskx_ysbz VARCHAR(100), yskx_yshj DECIMAL(18,2),
+    yfmdname VARCHAR(100), ysmdname VARCHAR(100), yskx_skzhinfo VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_comecollect_cn (
+    table_index INT IDENTITY(1,1) PRIMARY KEY, yskxmx_yskx_id VARCHAR(100) NOT NULL, yskxmx_djsm VARCHAR(100),
+    yskxmx_djid DECIMAL(18,2), yskxmx_djrq DATETIME, ysmdname VARCHAR(100), yfmdname VARCHAR(100),
+    yskxmx_djzy VARCHAR(100), yskxmx_djje DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_comecollect_hj (
+    table_index INT IDENTITY(1,1) PRIMARY KEY, yskxmx_yskx_id VARCHAR(100) NOT NULL, yskxmx_djsm VARCHAR(100),
+    yskxmx_djid DECIMAL(18,2), yskxmx_djrq DATETIME, ysmdname VARCHAR(100), yfmdname VARCHAR(100),
+    yskxmx_djzy VARCHAR(100), yskxmx_djje DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_comecollect_zw (
+    kmwh_gllx VARCHAR(100), kmwh_kmdm VARCHAR(100), kmwh_name VARCHAR(100), bmgs_name VARCHAR(100),
+    grwh_name VARCHAR(100), khwh_name VARCHAR(100), gyswh_name VARCHAR(100), xsgs_name VARCHAR(100),
+    yskxex_yskxid VARCHAR(100) NOT NULL, yskxex_jzrq DATETIME, yskxex_fsrq DATETIME, yskxex_ztid VARCHAR(100),
+    yskxex_jzzy VARCHAR(100), yskxex_jfje DECIMAL(18,2), yskxex_dfje DECIMAL(18,2), yskxex_zzry VARCHAR(100)
+);
+-- 往来付款 (ComePayMapper)
+CREATE TABLE IF NOT EXISTS rep_comepay (
+    yfkx_id VARCHAR(100) NOT NULL PRIMARY KEY, yskx_ysbz VARCHAR(100), yskx_yshj DECIMAL(18,2),
+    yfmdname VARCHAR(100), ysmdname VARCHAR(100), yfkx_skzhname VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_comepay_cn (
+    table_index INT IDENTITY(1,1) PRIMARY KEY, yfkxmx_yskx_id VARCHAR(100) NOT NULL, yfkxmx_djsm VARCHAR(100),
+    yfkxmx_djid DECIMAL(18,2), yfkxmx_djrq DATETIME, ysmdname VARCHAR(100), yfmdname VARCHAR(100),
+    yfkxmx_djzy VARCHAR(100), yfkxmx_djje DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_comepay_hj (
+    table_index INT IDENTITY(1,1) PRIMARY KEY, yfkxmx_yskx_id VARCHAR(100) NOT NULL, yfkxmx_djsm VARCHAR(100),
+    yfkxmx_djid DECIMAL(18,2), yfkxmx_djrq DATETIME, ysmdname VARCHAR(100), yfmdname VARCHAR(100),
+    yfkxmx_djzy VARCHAR(100), yfkxmx_djje DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_comepay_zw (
+    kmwh_gllx VARCHAR(100), kmwh_kmdm VARCHAR(100), kmwh_name VARCHAR(100), bmgs_name VARCHAR(100),
+    grwh_name VARCHAR(100), khwh_name VARCHAR(100), gyswh_name VARCHAR(100), xsgs_name VARCHAR(100),
+    yfkxex_yskxid VARCHAR(100) NOT NULL, yfkxex_jzrq DATETIME, yfkxex_fsrq DATETIME, yfkxex_ztid VARCHAR(100),
+    yfkxex_jzzy VARCHAR(100), yfkxex_jfje DECIMAL(18,2), yfkxex_dfje DECIMAL(18,2), yfkxex_zzry VARCHAR(100)
+);
+-- 离职 (DisEmployMapper)
+CREATE TABLE IF NOT EXISTS rep_disemploy (
+    spgl_id VARCHAR(100) NOT NULL PRIMARY KEY, jtjgex_jgjc VARCHAR(100), store_jc VARCHAR(100),
+    staffworkcheckout_staffid VARCHAR(100), staff_name VARCHAR(100), bmjg_name VARCHAR(100),
+    zwjg_name VARCHAR(100), staffwork_checkindate DATETIME, staffworkcheckout_lzrq DATETIME,
+    staffworkcheckout_xzztname VARCHAR(100), staffworkcheckout_lzyyname VARCHAR(100),
+    staffworkcheckout_bz VARCHAR(100), staffworkcheckout_jbxz DECIMAL(18,2),
+    staffworkcheckout_jbxztzz DECIMAL(18,2), staffworkcheckout_jtfl DECIMAL(18,2),
+    staffworkcheckout_jtfltzz DECIMAL(18,2), staffworkcheckout_ycqts DECIMAL(18,2),
+    staffworkcheckout_syyx DECIMAL(18,2), staffworkcheckout_bykx DECIMAL(18,2),
+    staffworkcheckout_bysx DECIMAL(18,2), staffworkcheckout_sjcqts DECIMAL(18,2),
+    staffworkcheckout_qq DECIMAL(18,2), staffworkcheckout_bj DECIMAL(18,2),
+    staffworkcheckout_sj DECIMAL(18,2), staffworkcheckout_kg DECIMAL(18,2),
+    staffworkcheckout_jxgz DECIMAL(18,2), staffworkcheckout_wskh DECIMAL(18,2),
+    staffworkcheckout_jl DECIMAL(18,2), staffworkcheckout_kf DECIMAL(18,2),
+    staffworkcheckout_sd DECIMAL(18,2), staffworkcheckout_sb DECIMAL(18,2),
+    staffworkcheckout_gs DECIMAL(18,2), staffworkcheckout_dk DECIMAL(18,2),
+    staffworkcheckout_hj DECIMAL(18,2), staffworkcheckout_sxlxname VARCHAR(100), staffworkcheckout_ljsx INT,
+    staffworkcheckout_lzzh INT, staffworkcheckout_sxrq DATETIME
+);
+CREATE TABLE IF NOT EXISTS rep_disemploy_qd (
+    djid VARCHAR(100) NOT NULL, store_jc VARCHAR(100), lzclmx_id VARCHAR(100), ydr VARCHAR(100),
+    table_name VARCHAR(100), lzclmx_donename VARCHAR(100), sj VARCHAR(100), lzcl_sftp INT,
+    lzcl_tpxx VARCHAR(100), report_date DATETIME, shje DECIMAL(18,2), qkje DECIMAL(18,2), gzje DECIMAL(18,2),
+    lzcl_total DECIMAL(18,2), lzcl_clje DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS rep_disemploy_pxf (
+    djid VARCHAR(100) NOT NULL, store_jc VARCHAR(100), sjglpxf_id VARCHAR(100), sjglpxf_ygname VARCHAR(100),
+    zffs VARCHAR(100), sjglpxf_bz VARCHAR(100), lzclmx_donename VARCHAR(100), sjglpxf_skze DECIMAL(18,2),
+    sjglpxf_tkze DECIMAL(18,2), lzcl_total DECIMAL(18,2), lzcl_clje DECIMAL(18,2), lzcl_sftp INT,
+    lzcl_tpxx VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_disemploy_gf (
+    djid VARCHAR(100) NOT NULL, store_jc VARCHAR(100), gdxx_name VARCHAR(100), gdxx_bz VARCHAR(100),
+    lzclmx_donename VARCHAR(100), gdxx_gfpb DECIMAL(18,2), gdxx_rgze DECIMAL(18,2), gdxx_tgze DECIMAL(18,2),
+    gdxx_sjrg DECIMAL(18,2), lzcl_total DECIMAL(18,2), lzcl_clje DECIMAL(18,2), lzcl_sftp INT,
+    lzcl_tpxx VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_disemploy_tc (
+    djid VARCHAR(100) NOT NULL, store_jc VARCHAR(100), lzjs_tcyear VARCHAR(100), lzjs_tcmonth VARCHAR(100),
+    lzjsmx_tcfa VARCHAR(100), hzlx_name VARCHAR(100), name VARCHAR(100), lzjsmx_yjje DECIMAL(18,2),
+    lzjsmx_zbje DECIMAL(18,2), lzjsmx_tcje DECIMAL(18,2), lzjsmx_tzje DECIMAL(18,2)
+);
+-- 退股申请 (DisJoinMapper; its history is rep_czls)
+CREATE TABLE IF NOT EXISTS rep_disjoin (
+    tgsq_id VARCHAR(100) NOT NULL PRIMARY KEY, tgsq_tgrq DATETIME, tgsq_tzrq DATETIME,
+    tgsq_tzje DECIMAL(18,2), tgsq_bz VARCHAR(100), gdxx_name VARCHAR(100), tgsq_sid INT
+);
+-- 分红单据 (DistributeMapper; its history is rep_czls)
+CREATE TABLE IF NOT EXISTS rep_distribute (
+    store_jc VARCHAR(100), fhgl_id VARCHAR(100) NOT NULL PRIMARY KEY, fhgl_ksrq DATETIME, fhgl_jsrq DATETIME,
+    fhgl_bz VARCHAR(100), fhgl_fhxs VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_distribute_mx (
+    djid VARCHAR(100) NOT NULL, md VARCHAR(100), gdxx_name VARCHAR(100), yg_name VARCHAR(100),
+    gwmc VARCHAR(100), gdxx_gfpb DECIMAL(18,2), gdxx_gfze DECIMAL(18,2), fhje DECIMAL(18,2),
+    fhglmx_bz VARCHAR(100), fhglmx_kjk DECIMAL(18,2), fhglmx_klx DECIMAL(18,2), fhglmx_kqd DECIMAL(18,2),
+    fhglmx_kzz DECIMAL(18,2), sjyfh DECIMAL(18,2), fhglmx_sjfh DECIMAL(18,2), fhglmx_kqt DECIMAL(18,2)
+);
+-- 入职 (EmployMapper; rep_employ_tc rows hang on rep_employ.employeesindex)
+CREATE TABLE IF NOT EXISTS rep_employ (
+    staff_name VARCHAR(100), store_jc VARCHAR(100), spgl_id VARCHAR(100) NOT NULL PRIMARY KEY,
+    staff_nickname VARCHAR(100), staff_sexname VARCHAR(100), staff_tel VARCHAR(100),
+    staff_emergencycontact VARCHAR(100), staff_emergencytel VARCHAR(100), staff_id VARCHAR(100),
+    staff_age INT, employeesindex INT, staff_brithday DATETIME, staff_sign VARCHAR(100),
+    staff_crtypename VARCHAR(100), staff_bornadd VARCHAR(100), staff_cfadd VARCHAR(100),
+    staff_rdadd VARCHAR(100), staff_idtypename VARCHAR(100), staff_idnum VARCHAR(100),
+    staff_idvaliddate DATETIME, staff_cpunitname VARCHAR(100), staff_dormname VARCHAR(100),
+    staffwork_zwjgname VARCHAR(100), staffwork_checkindate DATETIME, staffwork_postiondate DATETIME,
+    staffwork_worktypename VARCHAR(100), staffwork_workstatusname VARCHAR(100),
+    staffwork_workyeartypename VARCHAR(100), staffwork_comewayname VARCHAR(100),
+    staffsalary_xzlxname VARCHAR(100), staffsalary_jbgz DECIMAL(18,2), staffsalary_jbgzfdz DECIMAL(18,2),
+    staffsalary_sbbt DECIMAL(18,2), staffsalary_sbbtfdz DECIMAL(18,2), staffsalary_bmjt DECIMAL(18,2),
+    staffsalary_bmjtfdz DECIMAL(18,2), staffsalary_gexd DECIMAL(18,2), staffsalary_gexdfdz DECIMAL(18,2),
+    staffsalary_gwgz DECIMAL(18,2), staffsalary_gwgzfdz DECIMAL(18,2), staffsalary_qtxz DECIMAL(18,2),
+    staffsalary_qtxzfdz DECIMAL(18,2), staffsalary_zfbt DECIMAL(18,2), staffsalary_zfbtfdz DECIMAL(18,2),
+    staffsalary_yfbt DECIMAL(18,2), staffsalary_yfbtfdz DECIMAL(18,2), staffsalary_cfbt DECIMAL(18,2),
+    staffsalary_cfbtfdz DECIMAL(18,2), staffsalary_txbt DECIMAL(18,2), staffsalary_txbtfdz DECIMAL(18,2),
+    staffsalary_qbbt DECIMAL(18,2), staffsalary_qbbtfdz DECIMAL(18,2), staffsalary_qtbt DECIMAL(18,2),
+    staffsalary_qtbtfdz DECIMAL(18,2), staffworkcheckin_sxlxname VARCHAR(100), staffworkcheckin_sxrq DATETIME,
+    user_id VARCHAR(100), user_password VARCHAR(100), gljs VARCHAR(100), user_des VARCHAR(100),
+    glmd VARCHAR(100), pgxs DECIMAL(18,4), pgje DECIMAL(18,2), pgjefdz DECIMAL(18,2), yjzb DECIMAL(18,2),
+    yjzbfdz DECIMAL(18,2), dzzb DECIMAL(18,2), dzzbfdz DECIMAL(18,2), czkzb DECIMAL(18,2),
+    czkzbfdz DECIMAL(18,2), hykzb DECIMAL(18,2), hykzbfdz DECIMAL(18,2), yxzb DECIMAL(18,2),
+    yxzbfdz DECIMAL(18,2), lhzb DECIMAL(18,2), lhzbfdz DECIMAL(18,2), ybzb DECIMAL(18,2),
+    ybzbfdz DECIMAL(18,2), zzzb DECIMAL(18,2), zzzbfdz DECIMAL(18,2), jszb DECIMAL(18,2),
+    jszbfdz DECIMAL(18,2), gzzb DECIMAL(18,2), gzzbfdz DECIMAL(18,2), gz INT NOT NULL DEFAULT 0,
+    zb INT NOT NULL DEFAULT 0, jdr INT NOT NULL DEFAULT 0, ccxt INT NOT NULL DEFAULT 0,
+    vaild INT NOT NULL DEFAULT 0, ed DECIMAL(18,2), qxcs DECIMAL(18,2), gexd DECIMAL(18,2), jcfz INT,
+    rylxname VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_employ_tc (
+    employeesindex INT NOT NULL, tcfa_mc VARCHAR(100), tcfa_basefalxname VARCHAR(100), tcfa_bz VARCHAR(100),
+    ischeckedname VARCHAR(100)
+);
+-- 入股申请 (JoinApplyMapper; its history is rep_czls)
+CREATE TABLE IF NOT EXISTS rep_joinapply (
+    rgsq_id VARCHAR(100) NOT NULL PRIMARY KEY, rgsq_sqrq DATETIME, rgsq_gfpb DECIMAL(18,2),
+    rgsq_rzje DECIMAL(18,2), rgsq_rzxz INT, rgsq_zjhm VARCHAR(100), rgsq_bz VARCHAR(100),
+    rgsq_lxdh VARCHAR(100), rgsq_gflx VARCHAR(100), rgsq_rgfs VARCHAR(100), rgsq_gdmc VARCHAR(100),
+    rgsq_sid INT, rgsq_sfww INT
+);
+-- 入股收款 (JoinCollectMapper)
+CREATE TABLE IF NOT EXISTS rep_joincollect (
+    rgsk_rgsq_id VARCHAR(100) NOT NULL PRIMARY KEY, store_jc VARCHAR(100), rgsk_rgsq_sxrq DATETIME,
+    rgsk_ztid INT, rgzy VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_joincollect_yh (
+    djid VARCHAR(100) NOT NULL, yhls_jyls VARCHAR(100), yhls_jyje DECIMAL(18,2), yhls_jyfxm VARCHAR(100),
+    yhls_jyfzh VARCHAR(100), yhls_jylx VARCHAR(100), yhls_jysj DATETIME
+);
+CREATE TABLE IF NOT EXISTS rep_joincollect_zw (
+    kmwh_gllx VARCHAR(100), kmwh_kmdm VARCHAR(100), table_index INT IDENTITY(1,1) PRIMARY KEY, table_type INT,
+    fk_table_index INT, fkbx_id VARCHAR(100) NOT NULL, rgskex_jzrq DATETIME, rgskex_fsrq DATETIME,
+    rgskex_zt_id VARCHAR(100), rgskex_jzzy VARCHAR(100), gllx INT, kmindex INT, kmwh_name VARCHAR(100),
+    rgskex_jfje DECIMAL(18,2), rgskex_dfje DECIMAL(18,2), bmindex INT, rgskex_bmname VARCHAR(100),
+    grindex INT, rgskex_grname VARCHAR(100), khindex INT, rgskex_khname VARCHAR(100), gysindex INT,
+    rgskex_gysname VARCHAR(100), rgskex_zzry VARCHAR(100)
+);
+-- 凭证审核 (LicenseMapper)
+CREATE TABLE IF NOT EXISTS rep_license (
+    pztz_id VARCHAR(100) NOT NULL PRIMARY KEY, store_jc VARCHAR(100), pztz_jzrq DATETIME, pztz_fsrq DATETIME,
+    pztz_ztid INT, pztz_zy VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_license_zw (
+    kmwh_gllx VARCHAR(100), kmwh_kmdm VARCHAR(100), table_index INT IDENTITY(1,1) PRIMARY KEY, table_type INT,
+    fk_table_index INT, fkbx_id VARCHAR(100) NOT NULL, pztzex_jzrq DATETIME, pztzex_fszrq DATETIME,
+    pztzex_ztid VARCHAR(100), pztzex_jzzy VARCHAR(100), gllx INT, kmindex INT, kmwh_name VARCHAR(100),
+    pztzex_jfje DECIMAL(18,2), pztzex_dfje DECIMAL(18,2), bmindex INT, bmname VARCHAR(100), grindex INT,
+    grname VARCHAR(100), khindex INT, khname VARCHAR(100), gysindex INT, gysname VARCHAR(100), wllxindex INT,
+    wllxname VARCHAR(100), ckname VARCHAR(100), dkkm BIT NOT NULL DEFAULT 0, zzry VARCHAR(100), xzgs INT,
+    xzgsdeptindex INT, xzgsdeptname VARCHAR(100), xzgsrs DECIMAL(18,2), djlx INT, xzgs_name VARCHAR(100)
+);
+-- 薪资审批 (MoneyMapper; rep_money_data rows hang on rep_money.xchs_xchsmxindex)
+CREATE TABLE IF NOT EXISTS rep_money (
+    spgl_id VARCHAR(100) NOT NULL, store_jc VARCHAR(100), xchs_xchsmxindex INT, xchs_staff_name VARCHAR(100),
+    xchs_staff_bm_name VARCHAR(100), xchs_staff_zw_name VARCHAR(100), xchs_staff_rzrq DATETIME
+);
+CREATE TABLE IF NOT EXISTS rep_money_col (
+    djid VARCHAR(100) NOT NULL, xchs_xm_id VARCHAR(100), xchs_xm_name VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_money_data (
+    djid VARCHAR(100) NOT NULL, xchs_xchsmxindex INT, xchs_xm_id VARCHAR(100), xchs_xm_name VARCHAR(100),
+    xchs_xm_value DECIMAL(18,2) NOT NULL DEFAULT 0, xchs_xm_value_version INT
+);
+-- 请付单据 (PayDocMapper; its invoices are REP_FKBXFP rows)
+CREATE TABLE IF NOT EXISTS rep_paydoc (
+    fkmdname VARCHAR(100), qfmdname VARCHAR(100), qfdj_id VARCHAR(100) NOT NULL PRIMARY KEY,
+    qfdj_skzhinfo VARCHAR(100), qfdj_bxry VARCHAR(100), qfdj_djrq DATETIME, shlx_name VARCHAR(100),
+    qfdj_jjcdindex INT, qfdj_pjzs INT, qfdj_shr VARCHAR(100), qfdj_shcl VARCHAR(100), qfdj_fksm VARCHAR(100),
+    qfdj_yfje DECIMAL(18,2), qfdj_yhje DECIMAL(18,2), qfdj_sfje DECIMAL(18,2), qfdj_sfyp INT
+);
+CREATE TABLE IF NOT EXISTS rep_paydoc_dj (
+    table_index INT IDENTITY(1,1) PRIMARY KEY, qfdjdj_qfdjid VARCHAR(100) NOT NULL,
+    qfdjdj_sfdjid VARCHAR(100), qfdjdj_sfdjrq DATETIME, qfdjdj_sfdjzy VARCHAR(100), qfdjdj_yfje DECIMAL(18,2),
+    qfdjdj_sfje DECIMAL(18,2), qfdjdj_yhje DECIMAL(18,2), fkbxfp_sfbl VARCHAR(100), djlx_name VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_paydoc_zw (
+    kmwh_gllx VARCHAR(100), kmwh_kmdm VARCHAR(100), qfdjex_qfdjid VARCHAR(100) NOT NULL, qfdjex_jzrq DATETIME,
+    qfdjex_fsrq DATETIME, qfdjex_ztid VARCHAR(100), qfdjex_jzzy VARCHAR(100), gllx INT, kmindex INT,
+    qfdjex_kmname VARCHAR(100), qfdjex_jfje DECIMAL(18,2), qfdjex_dfje DECIMAL(18,2), bmindex INT,
+    qfdjex_bmname VARCHAR(100), grindex INT, qfdjex_grname VARCHAR(100), khindex INT,
+    qfdjex_khname VARCHAR(100), gysindex INT, qfdjex_gysname VARCHAR(100), wllxindex INT,
+    wllxname VARCHAR(100), ckname VARCHAR(100), dkkm BIT NOT NULL DEFAULT 0, qfdjex_zzry VARCHAR(100),
+    xzgs INT, xzgsdeptindex INT, xzgsdeptname VARCHAR(100), xzgsrs DECIMAL(18,2), djlx INT,
+    xzgs_name VARCHAR(100)
+);
+-- 代付单据 (ReplacePayMapper; rep_replacepay_fp holds the invoices of the 请付单据 listed in rep_replacepay_qfdj)
+CREATE TABLE IF NOT EXISTS rep_replacepay (
+    store_jc VARCHAR(100), tfdj_id VARCHAR(100) NOT NULL PRIMARY KEY, shlx_name VARCHAR(100),
+    tfdj_dkfs INT NOT NULL DEFAULT 1, tfdj_skzhinfo VARCHAR(100), tfdj_shr VARCHAR(100),
+    tfdj_shcl VARCHAR(100), tfdj_fksm VARCHAR(100), tfdj_yfje DECIMAL(18,2), tfdj_tzje DECIMAL(18,2),
+    tfdj_sfje DECIMAL(18,2), tfdj_djrq DATETIME, tfdj_dkrq DATETIME
+);
+CREATE TABLE IF NOT EXISTS rep_replacepay_qfdj (
+    djid VARCHAR(100) NOT NULL, store_jc VARCHAR(100), tfdjdj_qfdjid VARCHAR(100), tfdjdj_qfdjzy VARCHAR(100),
+    tfdjdj_skzhname VARCHAR(100), tfdjdj_skzh_kh VARCHAR(100), tfdjdj_skzh_khh VARCHAR(100),
+    tfdjdj_qfry VARCHAR(100), tfdjdj_yfje DECIMAL(18,2), tfdjdj_sfje DECIMAL(18,2), tfdjdj_yhje DECIMAL(18,2),
+    tfdjdj_qfdjrq DATETIME
+);
+CREATE TABLE IF NOT EXISTS rep_replacepay_zw (
+    kmwh_gllx VARCHAR(100), kmwh_kmdm VARCHAR(100), tfdjex_tfdjid VARCHAR(100) NOT NULL, tfdjex_jzrq DATETIME,
+    tfdjex_fsrq DATETIME, tfdjex_ztid VARCHAR(100), tfdjex_jzzy VARCHAR(100), gllx INT, kmindex INT,
+    tfdjex_kmname VARCHAR(100), tfdjex_jfje DECIMAL(18,2), tfdjex_dfje DECIMAL(18,2), bmindex INT,
+    tfdjex_bmname VARCHAR(100), grindex INT, tfdjex_grname VARCHAR(100), khindex INT,
+    tfdjex_khname VARCHAR(100), gysindex INT, tfdjex_gysname VARCHAR(100), wllxindex INT,
+    wllxname VARCHAR(100), ckname VARCHAR(100), dkkm BIT NOT NULL DEFAULT 0, tfdjex_zzry VARCHAR(100),
+    xzgs INT, xzgsdeptindex INT, xzgsdeptname VARCHAR(100), xzgsrs DECIMAL(18,2), djlx INT,
+    xzgs_name VARCHAR(100)
+);
+CREATE TABLE IF NOT EXISTS rep_replacepay_fp (
+    qfdjfp_fplx VARCHAR(100), qfdjfp_qfdjid VARCHAR(100) NOT NULL, store_jc VARCHAR(100),
+    qfdjfp_fpbh VARCHAR(100), qfdjfp_fpsm VARCHAR(100), qfdjfp_fpje DECIMAL(18,2), qfdjfp_fpsl DECIMAL(18,2),
+    qfdjfp_fpse DECIMAL(18,2), qfdjfp_fprq DATETIME, qfdjfp_sfrz INT, qfdjfp_sfbl INT,
+    fkbxfp_hjje DECIMAL(18,2)
+);
+-- 转正 (TurnMapper)
+CREATE TABLE IF NOT EXISTS rep_turn (
+    spgl_id VARCHAR(100) NOT NULL PRIMARY KEY, store_jc VARCHAR(100), staff_id VARCHAR(100),
+    staff_nickname VARCHAR(100), staff_name VARCHAR(100), staff_sexname VARCHAR(100), staff_age INT,
+    staff_sidname VARCHAR(100), staff_bmjgname VARCHAR(100), staff_zwjgname VARCHAR(100),
+    staff_checkindate DATETIME, staff_postiondate DATETIME, staff_gzlxname VARCHAR(100),
+    staff_gzztname VARCHAR(100), staff_xzlxname VARCHAR(100), staff_sxlxname VARCHAR(100), staff_ljsx INT,
+    staff_sxrq DATETIME, staff_promotionstatus VARCHAR(100), staff_xzbz1 DECIMAL(18,2) NOT NULL DEFAULT 0,
+    staff_jtfl1 DECIMAL(18,2) NOT NULL DEFAULT 0, staff_jbgz2 DECIMAL(18,2), staff_jbgzfdz2 DECIMAL(18,2),
+    staff_sbbt2 DECIMAL(18,2), staff_sbbtfdz2 DECIMAL(18,2), staff_bmjt2 DECIMAL(18,2),
+    staff_bmjtfdz2 DECIMAL(18,2), staff_gexd2 DECIMAL(18,2), staff_gexdfdz2 DECIMAL(18,2),
+    staff_gwgz2 DECIMAL(18,2), staff_gwgzfdz2 DECIMAL(18,2), staff_qtxz2 DECIMAL(18,2),
+    staff_qtxzfdz2 DECIMAL(18,2), staff_xzbz2 DECIMAL(18,2), staff_zfbt2 DECIMAL(18,2),
+    staff_zfbtfdz2 DECIMAL(18,2), staff_yfbt2 DECIMAL(18,2), staff_yfbtfdz2 DECIMAL(18,2),
+    staff_cfbt2 DECIMAL(18,2), staff_cfbtfdz2 DECIMAL(18,2), staff_txbt2 DECIMAL(18,2),
+    staff_txbtfdz2 DECIMAL(18,2), staff_qbbt2 DECIMAL(18,2), staff_qbbtfdz2 DECIMAL(18,2),
+    staff_qtbt2 DECIMAL(18,2), staff_qtbtfdz2 DECIMAL(18,2), staff_jtfl2 DECIMAL(18,2)
+);
 -- (end bxd)
 
 -- == report-age-banquets-business ==
