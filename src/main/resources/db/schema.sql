@@ -369,7 +369,8 @@ CREATE TABLE IF NOT EXISTS rep_paydoc_zw (
     xzgs INT, xzgsdeptindex INT, xzgsdeptname VARCHAR(100), xzgsrs DECIMAL(18,2), djlx INT,
     xzgs_name VARCHAR(100)
 );
--- 代付单据 (ReplacePayMapper; rep_replacepay_fp holds the invoices of the 请付单据 listed in rep_replacepay_qfdj)
+-- 代付单据 (ReplacePayMapper): rep_replacepay_qfdj lists the 请付单据 it pays (tfdjdj_qfdjid);
+-- rep_replacepay_fp holds their invoices (qfdjfp_qfdjid)
 CREATE TABLE IF NOT EXISTS rep_replacepay (
     store_jc VARCHAR(100), tfdj_id VARCHAR(100) NOT NULL PRIMARY KEY, shlx_name VARCHAR(100),
     tfdj_dkfs INT NOT NULL DEFAULT 1, tfdj_skzhinfo VARCHAR(100), tfdj_shr VARCHAR(100),

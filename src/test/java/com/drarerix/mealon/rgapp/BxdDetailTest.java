@@ -164,7 +164,8 @@ class BxdDetailTest extends ApiTest {
         row("rep_joincollect_zw", "fkbx_id, kmwh_name, rgskex_jfje", "'BXD-GS', '实收资本', 1000");
         JSONObject d = detail("getsJoinCollectyDetail", "BXD-GS");
         assertEquals("户1(621) | 2024-03-01 08:00:00 | 转入 | 100.00,户2(622) | 2024-03-02 08:00:00 | 转入 | 200.00,"
-                + "户3(623) | 2024-03-03 08:00:00 | 转入 | 300.00...", d.getJSONObject("joinApplyTh").getString("yhlsJyls"));
+                + "户3(623) | 2024-03-03 08:00:00 | 转入 | 300.00...",
+                d.getJSONObject("joinApplyTh").getString("yhlsJyls"));
         assertEquals("实收资本", d.getJSONArray("zwTo").getJSONObject(0).getString("kmname"));
     }
 
@@ -237,7 +238,8 @@ class BxdDetailTest extends ApiTest {
     @Test
     void employTotalsItsSalaryAndReadsItsPlans() throws Exception {
         row("rep_employ", "spgl_id, employeesindex, staffsalary_jbgz, staffsalary_jbgzfdz, staffsalary_gwgz, "
-                + "staffsalary_zfbt, staffsalary_txbtfdz, yjzb, yjzbfdz, gz", "'BXD-RZ', 901, 3000, 500, 1000, 200, 50, 7, 3, 1");
+                + "staffsalary_zfbt, staffsalary_txbtfdz, yjzb, yjzbfdz, gz",
+                "'BXD-RZ', 901, 3000, 500, 1000, 200, 50, 7, 3, 1");
         row("rep_employ_tc", "employeesindex, tcfa_mc", "901, 'BXD方案'");
         row("rep_employ_tc", "employeesindex, tcfa_mc", "902, 'BXD别人'");
         JSONObject base = bxd("入职", "BXD-RZ").getJSONObject("employBase");
@@ -282,7 +284,8 @@ class BxdDetailTest extends ApiTest {
 
     @Test
     void moneyPutsTheTotalsRowFirst() throws Exception {
-        String cols = "spgl_id, xchs_xchsmxindex, xchs_staff_name, xchs_staff_bm_name, xchs_staff_zw_name, xchs_staff_rzrq";
+        String cols = "spgl_id, xchs_xchsmxindex, xchs_staff_name, xchs_staff_bm_name, xchs_staff_zw_name, "
+                + "xchs_staff_rzrq";
         row("rep_money", cols, "'BXD-XZ', 1, '甲', '厨房', '厨师', '2023-05-06'");
         row("rep_money", cols, "'BXD-XZ', 2, '乙', '厨房', '帮厨', '2023-07-08'");
         for (String col : new String[] {"'X1', '基本'", "'X2', '奖金'", "'X3', '空项'"}) {
