@@ -18,29 +18,35 @@ import org.junit.jupiter.api.Test;
  */
 class BxdDetailTest extends ApiTest {
 
-    private static final String[] OWN_TABLES = {"rep_adjust:spgl_id", "rep_adjust_gw", "rep_adjust_pg",
-            "rep_adjust_fa", "rep_adjust_jb", "rep_collectmoney:skd_id", "rep_collectmoney_dj:skdmx_skdid",
-            "rep_collectmoney_pz:skdex_skdid", "rep_comecollect:yskx_id", "rep_comecollect_cn:yskxmx_yskx_id",
-            "rep_comecollect_hj:yskxmx_yskx_id", "rep_comecollect_zw:yskxex_yskxid", "rep_comepay:yfkx_id",
-            "rep_comepay_cn:yfkxmx_yskx_id", "rep_comepay_hj:yfkxmx_yskx_id", "rep_comepay_zw:yfkxex_yskxid",
-            "rep_disemploy:spgl_id", "rep_disemploy_qd", "rep_disemploy_pxf", "rep_disemploy_gf",
-            "rep_disemploy_tc", "rep_disjoin:tgsq_id", "rep_distribute:fhgl_id", "rep_distribute_mx",
-            "rep_employ:spgl_id", "rep_employ_tc:tcfa_mc", "rep_joinapply:rgsq_id", "rep_joincollect:rgsk_rgsq_id",
-            "rep_joincollect_yh", "rep_joincollect_zw:fkbx_id", "rep_license:pztz_id", "rep_license_zw:fkbx_id",
-            "rep_money:spgl_id", "rep_money_col", "rep_money_data", "rep_paydoc:qfdj_id",
-            "rep_paydoc_dj:qfdjdj_qfdjid", "rep_paydoc_zw:qfdjex_qfdjid", "rep_replacepay:tfdj_id",
-            "rep_replacepay_qfdj", "rep_replacepay_zw:tfdjex_tfdjid", "rep_replacepay_fp:qfdjfp_qfdjid",
-            "rep_turn:spgl_id", "rep_czls:czls_djid", "REP_FKBXFP:fkbxfp_fkbxid"};
+    /** The tables of the bxd section, used by this class alone. */
+    private static final String OWN_TABLES = "adjust adjust_gw adjust_pg adjust_fa adjust_jb collectmoney "
+            + "collectmoney_dj collectmoney_pz "
+            + "comecollect comecollect_cn comecollect_hj comecollect_zw comepay comepay_cn comepay_hj comepay_zw "
+            + "disemploy disemploy_qd disemploy_pxf disemploy_gf disemploy_tc disjoin distribute distribute_mx "
+            + "employ employ_tc joinapply joincollect joincollect_yh joincollect_zw license license_zw money "
+            + "money_col money_data paydoc paydoc_dj paydoc_zw replacepay replacepay_qfdj replacepay_zw "
+            + "replacepay_fp turn";
 
     /** One login for the class: its user and token. */
     private static String[] session;
 
     @BeforeEach
     void clean() throws Exception {
-        for (String table : OWN_TABLES) {
-            String[] t = (table.contains(":") ? table : table + ":djid").split(":");
-            sql("DELETE FROM " + t[0] + " WHERE " + t[1] + " LIKE 'BXD%'");
+        for (String table : OWN_TABLES.split(" ")) {
+            sql("DELETE FROM rep_" + table);
         }
+        String approvals = "(SELECT spglex_spglindex FROM spglex WHERE spglex_objid LIKE 'BXD%' "
+                + "OR spglex_objid = '97001')";
+        sql("DELETE FROM rep_czls WHERE czls_djid LIKE 'BXD%'",
+                "DELETE FROM REP_FKBXFP WHERE fkbxfp_fkbxid LIKE 'BXD%'",
+                "DELETE FROM REP_FKBXDJ WHERE fkbxdj_fkbxid LIKE 'BXD%'",
+                "DELETE FROM rep_fkbx WHERE fkbx_id LIKE 'BXD%'",
+                "DELETE FROM spglry WHERE spglry_spglindex IN " + approvals,
+                "DELETE FROM spgl WHERE table_index IN " + approvals,
+                "DELETE FROM spglex WHERE spglex_objid LIKE 'BXD%' OR spglex_objid = '97001'",
+                "DELETE FROM base_tysp WHERE tysp_id = 97001", "DELETE FROM Base_StoreInfo WHERE Store_ID = '9701'",
+                "DELETE FROM Base_StaffInfo WHERE Staff_ID = 'BXD-S1'",
+                "INSERT INTO Base_StoreInfo (Store_ID, Store_JC) VALUES ('9701', '股店')");
         if (session == null) {
             login("bxd-user");
             session = new String[] {userId, token};
@@ -83,6 +89,50 @@ class BxdDetailTest extends ApiTest {
 
     private void history(String batchNo) {
         row("rep_czls", "czls_djid, czls_czry, czls_czsj, czls_czbz", "'" + batchNo + "', '张三', '2024-03-01', '同意'");
+    }
+
+    /** An approval of the document waiting on the test user, unread. */
+    private void approval(String batchNo) {
+        sql("INSERT INTO spgl (spgl_splxid, spgl_name) VALUES (97, '" + batchNo + "')");
+        sql("INSERT INTO spglex (spglex_spglindex, spglex_objid) SELECT MAX(table_index), '" + batchNo + "' FROM spgl");
+        sql("INSERT INTO spglry (spglry_spglindex, spglry_ryid) SELECT MAX(table_index), '" + userId + "' FROM spgl");
+    }
+
+    private int unread(String batchNo) {
+        return jdbc.queryForObject("SELECT COUNT(*) FROM spglry r JOIN spglex x ON x.spglex_spglindex = "
+                + "r.spglry_spglindex WHERE x.spglex_objid = ? AND r.spglry_isnew = 1", Integer.class, batchNo);
+    }
+
+    @Test
+    void payShowsItsRowsInvoiceSumsAndStoreAndMarksTheApprovalRead() throws Exception {
+        row("rep_fkbx", "fkbx_id, fkbx_sid, fkbx_yfje", "'BXD-FK', '9701', 163");
+        row("REP_FKBXFP", "fkbxfp_fkbxid, fkbxfp_fpje, fkbxfp_fpse", "'BXD-FK', 100, 13");
+        row("REP_FKBXFP", "fkbxfp_fkbxid, fkbxfp_fpje, fkbxfp_fpse", "'BXD-FK', 50, NULL");
+        row("REP_FKBXDJ", "fkbxdj_fkbxid, fkbxdj_sfdjid, fkbxdj_yfje", "'BXD-FK', 'R9', 20");
+        history("BXD-FK");
+        approval("BXD-FK");
+        assertEquals(1, unread("BXD-FK"));
+        JSONObject d = detail("getPayDetail", "BXD-FK");
+        assertEquals(0, unread("BXD-FK"));
+        assertEquals("BXD-FK", d.getJSONObject("fkbxto").getString("fkbxId"));
+        assertEquals("股店", d.getString("storeJc"));
+        amount("150", d, "fpje");
+        amount("13", d, "fpse");
+        amount("163", d, "jshj");
+        assertEquals(1, d.getJSONArray("fkbxbxdjto").size());
+        assertEquals("同意", d.getJSONArray("czlsTO").getJSONObject(0).getString("czlsCzbz"));
+    }
+
+    @Test
+    void commonShowsTheApprovalWithItsSubmittersStore() throws Exception {
+        sql("INSERT INTO Base_StaffInfo (Staff_ID, Staff_StoreID) VALUES ('BXD-S1', '9701')",
+                "UPDATE Base_UserInfo SET User_StaffID = 'BXD-S1' WHERE User_ID = '" + userId + "'");
+        row("base_tysp", "tysp_id, tysp_zy, tysp_czryid, tysp_rq", "97001, '购买设备', '" + userId + "', '2024-03-05'");
+        approval("97001");
+        JSONObject base = bxd("通用审批", "97001").getJSONObject("commonBase");
+        assertEquals("97001", base.getString("fkbxId"));
+        assertEquals("购买设备/股店", base.getString("tyspZy") + "/" + base.getString("storeJc"));
+        assertEquals(0, unread("97001"));
     }
 
     @Test
@@ -138,8 +188,6 @@ class BxdDetailTest extends ApiTest {
 
     @Test
     void joinApplyAndDisJoinNameTheStoreAndKind() throws Exception {
-        sql("DELETE FROM Base_StoreInfo WHERE Store_ID = '9701'");
-        row("Base_StoreInfo", "Store_ID, Store_JC", "'9701', '股店'");
         row("rep_joinapply", "rgsq_id, rgsq_rzxz, rgsq_sid, rgsq_rzje", "'BXD-RG', 2, 9701, 10000");
         row("rep_disjoin", "tgsq_id, tgsq_sid, tgsq_tzje", "'BXD-TG', 9701, 5000");
         history("BXD-RG");
@@ -151,7 +199,6 @@ class BxdDetailTest extends ApiTest {
         JSONObject quit = bxd("退股申请", "BXD-TG");
         assertEquals("股店", quit.getJSONObject("disJoinBase").getString("storeJc"));
         assertEquals("张三", quit.getJSONArray("disJoinTh").getJSONObject(0).getString("czlsCzry"));
-        sql("DELETE FROM Base_StoreInfo WHERE Store_ID = '9701'");
     }
 
     @Test
