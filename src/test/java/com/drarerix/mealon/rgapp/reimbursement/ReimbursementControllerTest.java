@@ -1,4 +1,4 @@
-package com.drarerix.mealon.rgapp.controller.reimbursement;
+package com.drarerix.mealon.rgapp.reimbursement;
 
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasSize;

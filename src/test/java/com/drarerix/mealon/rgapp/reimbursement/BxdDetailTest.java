@@ -1,10 +1,11 @@
-package com.drarerix.mealon.rgapp;
+package com.drarerix.mealon.rgapp.reimbursement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.drarerix.mealon.rgapp.ApiTest;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
