@@ -100,6 +100,11 @@ public abstract class ApiTest {
         req.put("password", "pw");
         req.put("imei", "phone-" + user);
         req.put("number", 7);
+        login(user, req);
+    }
+
+    /** Logs in with the ReqUser body given and keeps the user and its token for later calls. */
+    protected void login(String user, Object req) throws Exception {
         String body = mvc.perform(post("/auth/login", req)).andReturn().getResponse()
                 .getContentAsString(StandardCharsets.UTF_8);
         userId = user;

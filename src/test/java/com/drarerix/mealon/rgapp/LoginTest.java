@@ -6,10 +6,7 @@ import static org.hamcrest.Matchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -44,13 +41,6 @@ class LoginTest extends ApiTest {
         req.put("imei", imei);
         req.put("number", number);
         return req;
-    }
-
-    private void loginZs() throws Exception {
-        String body = mvc.perform(post("/auth/login", req("123", "P1", 7))).andReturn().getResponse()
-                .getContentAsString(StandardCharsets.UTF_8);
-        userId = "zs";
-        token = JSON.parseObject(body).getJSONObject("data").getString("token");
     }
 
     @Test
@@ -89,7 +79,7 @@ class LoginTest extends ApiTest {
 
     @Test
     void shopStoresComeInStoreOrder() throws Exception {
-        loginZs();
+        login("zs", req("123", "P1", 7));
         mvc.perform(auth(get("/shopStore/getShopStore").param("userId", "zs")))
                 .andExpect(jsonPath("$.data[*].storeId").value(contains("L1", "L2")));
         mvc.perform(auth(get("/shopStore/getShopStore"))).andExpect(jsonPath("$.msg").value("用户名有误"));
@@ -99,7 +89,7 @@ class LoginTest extends ApiTest {
 
     @Test
     void changPwdChangesAMatchingPassword() throws Exception {
-        loginZs();
+        login("zs", req("123", "P1", 7));
         JSONObject req = new JSONObject();
         req.put("userName", "zs");
         req.put("password", "123");
@@ -113,7 +103,7 @@ class LoginTest extends ApiTest {
 
     @Test
     void mineMenuStoresTheCodesOfAKnownUser() throws Exception {
-        loginZs();
+        login("zs", req("123", "P1", 7));
         JSONObject req = new JSONObject();
         req.put("userName", "zs");
         req.put("menuId", "lm1,lm3");
@@ -126,7 +116,7 @@ class LoginTest extends ApiTest {
 
     @Test
     void feeTaxAnswersTheStoreRows() throws Exception {
-        loginZs();
+        login("zs", req("123", "P1", 7));
         sql("DELETE FROM base_fee_tax", "INSERT INTO base_fee_tax (Store_ID, tax, kmindex) VALUES (9, 0.06, 3), (8, 0.13, 4)");
         mvc.perform(post("/fee/tax", "{\"storeId\":9}"))
                 .andExpect(jsonPath("$.data.length()").value(1))

@@ -17,8 +17,6 @@ class ReceiptControllerTest extends ApiTest {
 
     private static final String STORE = "R5";
 
-    /** userId and token of the one login this class makes. */
-    private static String[] session;
 
     @BeforeEach
     void rows() throws Exception {
@@ -33,12 +31,7 @@ class ReceiptControllerTest extends ApiTest {
                         + "('R5-IN-2', '2026-03-20 09:00:00', 'R5', 52, '燃气', 20.00, '01', '0', '1', '0', 1), "
                         + "('R5-IN-3', '2026-03-02 09:00:00', 'R5', 51, '餐具', 30.00, '01', '1', '1', '1', 0), "
                         + "('R5-IN-4', '2026-03-02 09:00:00', 'R5x', 51, '餐具', 40.00, '01', '1', '1', '1', 1)");
-        if (session == null) {
-            login("receipt5");
-            session = new String[] {userId, token};
-        }
-        userId = session[0];
-        token = session[1];
+        login("receipt5");
     }
 
     private static JSONObject req(String start, String end) {

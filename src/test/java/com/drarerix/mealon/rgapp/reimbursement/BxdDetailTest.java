@@ -28,8 +28,6 @@ class BxdDetailTest extends ApiTest {
             + "money_col money_data paydoc paydoc_dj paydoc_zw replacepay replacepay_qfdj replacepay_zw "
             + "replacepay_fp turn";
 
-    /** One login for the class: its user and token. */
-    private static String[] session;
 
     @BeforeEach
     void clean() throws Exception {
@@ -48,12 +46,7 @@ class BxdDetailTest extends ApiTest {
                 "DELETE FROM base_tysp WHERE tysp_id = 97001", "DELETE FROM Base_StoreInfo WHERE Store_ID = '9701'",
                 "DELETE FROM Base_StaffInfo WHERE Staff_ID = 'BXD-S1'",
                 "INSERT INTO Base_StoreInfo (Store_ID, Store_JC) VALUES ('9701', '股店')");
-        if (session == null) {
-            login("bxd-user");
-            session = new String[] {userId, token};
-        }
-        userId = session[0];
-        token = session[1];
+        login("bxd-user");
     }
 
     private void row(String table, String columns, String values) {
