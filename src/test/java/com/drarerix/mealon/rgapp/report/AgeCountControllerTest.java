@@ -2,8 +2,11 @@ package com.drarerix.mealon.rgapp.report;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.drarerix.mealon.rgapp.ApiTest;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -33,11 +36,11 @@ class AgeCountControllerTest extends ApiTest {
         return req;
     }
 
-    private static JSONObject detail(String xydwid, String date) {
+    private static JSONObject detail(String dbrid, String xydwid, String date) {
         JSONObject req = req("8801", date);
         req.put("cxlx", "1");
         req.put("showtype", "1");
-        req.put("dbrid", "D1");
+        req.put("dbrid", dbrid);
         req.put("xydwid", xydwid);
         req.put("reportType", "1");
         return req;
@@ -48,6 +51,8 @@ class AgeCountControllerTest extends ApiTest {
         mvc.perform(post("/ageCount/report", req("8801", "2024-05-31")))
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data.length()").value(1))
+                .andExpect(jsonPath("$.data[0].dbrid").value("D1"))
+                .andExpect(jsonPath("$.data[0].dbrindex").doesNotExist())
                 .andExpect(jsonPath("$.data[0].xydwid").value("X1"))
                 .andExpect(jsonPath("$.data[0].dbrname").value("张三"))
                 .andExpect(jsonPath("$.data[0].xydwname").value("甲公司"))
@@ -62,8 +67,11 @@ class AgeCountControllerTest extends ApiTest {
     }
 
     @Test
-    void detailGivesTheRowsBillsUpToTheDateInWholeUnits() throws Exception {
-        mvc.perform(post("/ageCount/detail", detail("X1", "2024-05-31")))
+    void detailGivesTheBillsOfTheSummarysGuarantorUpToTheDateInWholeUnits() throws Exception {
+        String report = mvc.perform(post("/ageCount/report", req("8801", "2024-05-31"))).andReturn().getResponse()
+                .getContentAsString(StandardCharsets.UTF_8);
+        String dbrid = JSON.parseObject(report).getJSONArray("data").getJSONObject(0).getString("dbrid");
+        mvc.perform(post("/ageCount/detail", detail(dbrid, "X1", "2024-05-31")))
                 .andExpect(jsonPath("$.code").value(200))
                 .andExpect(jsonPath("$.data.length()").value(2))
                 .andExpect(jsonPath("$.data[0].id").value("A1"))
@@ -75,9 +83,9 @@ class AgeCountControllerTest extends ApiTest {
                 .andExpect(jsonPath("$.data[1].gzje").value(801))
                 .andExpect(jsonPath("$.data[1].shje").value(100))
                 .andExpect(jsonPath("$.data[1].syje").value(700));
-        mvc.perform(post("/ageCount/detail", detail("X9", "2024-05-31")))
+        mvc.perform(post("/ageCount/detail", detail("D1", "X9", "2024-05-31")))
                 .andExpect(jsonPath("$.msg").value("账龄统计明细暂无数据"));
-        mvc.perform(post("/ageCount/detail", detail("X1", "31/05/2024")))
+        mvc.perform(post("/ageCount/detail", detail("D1", "X1", "31/05/2024")))
                 .andExpect(jsonPath("$.code").value(500))
                 .andExpect(jsonPath("$.msg").value("日期格式不正确"));
     }

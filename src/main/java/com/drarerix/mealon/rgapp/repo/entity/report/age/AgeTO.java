@@ -1,6 +1,7 @@
 package com.drarerix.mealon.rgapp.repo.entity.report.age;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
 import java.math.BigDecimal;
@@ -9,9 +10,10 @@ import java.math.RoundingMode;
 @Data
 public class AgeTO {
     /**
-     * Serialized by fastjson under the key "dbrid" rather than the field name.
+     * Serialized under the key "dbrid" rather than the field name, by fastjson and by Jackson.
      */
     @JSONField(name = "dbrid")
+    @JsonProperty("dbrid")
     private String dbrindex;
     private String xydwid;
     private String dbrname;
