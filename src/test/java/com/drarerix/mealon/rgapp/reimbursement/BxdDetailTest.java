@@ -324,18 +324,18 @@ class BxdDetailTest extends ApiTest {
     }
 
     @Test
-    void moneyPutsTheTotalsRowFirst() throws Exception {
+    void moneyPutsTheTotalsRowFirstAndEachValueUnderItsColumn() throws Exception {
         String cols = "spgl_id, xchs_xchsmxindex, xchs_staff_name, xchs_staff_bm_name, xchs_staff_zw_name, "
                 + "xchs_staff_rzrq";
         row("rep_money", cols, "'BXD-XZ', 1, '甲', '厨房', '厨师', '2023-05-06'");
         row("rep_money", cols, "'BXD-XZ', 2, '乙', '厨房', '帮厨', '2023-07-08'");
-        for (String col : new String[] {"'X1', '基本'", "'X2', '奖金'", "'X3', '空项'"}) {
+        for (String col : new String[] {"'X2', '奖金'", "'X1', '基本'", "'X3', '空项'"}) {
             row("rep_money_col", "djid, xchs_xm_id, xchs_xm_name", "'BXD-XZ', " + col);
         }
         cols = "djid, xchs_xchsmxindex, xchs_xm_id, xchs_xm_name, xchs_xm_value";
-        row("rep_money_data", cols, "'BXD-XZ', 1, 'X1', '基本', 3000");
-        row("rep_money_data", cols, "'BXD-XZ', 2, 'X1', '基本', 2500");
         row("rep_money_data", cols, "'BXD-XZ', 1, 'X2', '奖金', 100");
+        row("rep_money_data", cols, "'BXD-XZ', 2, 'X1', '基本', 2500");
+        row("rep_money_data", cols, "'BXD-XZ', 1, 'X1', '基本', 3000");
         JSONObject d = detail("getMoney", "BXD-XZ");
         JSONArray rows = d.getJSONArray("moneyBase");
         assertEquals(3, rows.size());
@@ -345,8 +345,9 @@ class BxdDetailTest extends ApiTest {
         assertEquals("5500.00/100.00", sums.getJSONObject(2).getString("value") + "/"
                 + sums.getJSONObject(3).getString("value"));
         JSONArray first = rows.getJSONObject(1).getJSONArray("moneyDataList");
-        assertEquals("2023-05-06/厨师/3000.00", first.getJSONObject(0).getString("value") + "/"
-                + first.getJSONObject(1).getString("value") + "/" + first.getJSONObject(2).getString("value"));
+        assertEquals("2023-05-06/厨师/3000.00/100.00", first.getJSONObject(0).getString("value") + "/"
+                + first.getJSONObject(1).getString("value") + "/" + first.getJSONObject(2).getString("value") + "/"
+                + first.getJSONObject(3).getString("value"));
         assertEquals(5, d.getJSONArray("moneyColBase").size());
     }
 
