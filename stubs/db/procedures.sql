@@ -8,8 +8,11 @@
 -- approver (spglry_lx 1, next spglry_px) or finishes it passed when none is left, 'back' returns it
 -- to its submitter (spglex_tjryid, spgl_step 0; the submitter's agree sends it again), 'deny' ends
 -- it refused. Each only when version is its spgl_version and actUserId the user it waits on
--- (spgl_dqryid); every action raises spgl_version. approveUserId and remark are taken as the
--- production procedures take them and not used here. sp_approve_agree/back/deny call it.
+-- (spgl_dqryid); every action raises spgl_version. An action that succeeds adds one rep_czls history
+-- row for the approval's document number (spglex_objid): the action ('同意', '退回' or '拒绝'), the
+-- remark, the acting user's name (View_UserInfo.userName of actUserId) and now; a refused action
+-- writes nothing. approveUserId is taken as the production procedures take it and not used here.
+-- sp_approve_agree/back/deny call it.
 CREATE ALIAS IF NOT EXISTS sp_approve_act AS $$
 ResultSet act(Connection c, String action, Integer id, Integer version, String approveUserId, String remark,
         String actUserId) throws SQLException {
@@ -35,7 +38,9 @@ ResultSet act(Connection c, String action, Integer id, Integer version, String a
     int step = 0;
     String next = null;
     String state;
+    String czsm;
     if ("agree".equals(action)) {
+        czsm = "同意";
         PreparedStatement n = c.prepareStatement("SELECT TOP 1 spglry_px, spglry_ryid FROM spglry "
                 + "WHERE spglry_spglindex = ? AND spglry_lx = 1 AND spglry_px > ? ORDER BY spglry_px");
         n.setInt(1, id);
@@ -49,9 +54,11 @@ ResultSet act(Connection c, String action, Integer id, Integer version, String a
             state = "已通过";
         }
     } else if ("back".equals(action)) {
+        czsm = "退回";
         next = r.getString(5);
         state = "已退回";
     } else {
+        czsm = "拒绝";
         state = "已拒绝";
     }
     PreparedStatement u = c.prepareStatement("UPDATE spgl SET spgl_finish = ?, spgl_step = ?, spgl_dqryid = ?, "
@@ -67,6 +74,14 @@ ResultSet act(Connection c, String action, Integer id, Integer version, String a
     if (u.executeUpdate() == 0) {
         return answer(c, 0, "审批已被处理，请刷新后重试");
     }
+    PreparedStatement h = c.prepareStatement("INSERT INTO rep_czls (czls_djid, czls_czsm, czls_czbz, czls_czry, czls_czsj) "
+            + "SELECT e.spglex_objid, ?, ?, (SELECT MAX(v.userName) FROM View_UserInfo v WHERE v.userId = ?), "
+            + "CURRENT_TIMESTAMP FROM spglex e WHERE e.spglex_spglindex = ?");
+    h.setString(1, czsm);
+    h.setString(2, remark);
+    h.setString(3, actUserId);
+    h.setInt(4, id);
+    h.executeUpdate();
     return answer(c, 1, "操作成功");
 }
 

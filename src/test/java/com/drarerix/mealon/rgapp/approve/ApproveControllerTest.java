@@ -7,6 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.drarerix.mealon.rgapp.ApiTest;
 import com.drarerix.mealon.rgapp.domino.approve.ApproveTypeService;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,6 +23,7 @@ class ApproveControllerTest extends ApiTest {
     @BeforeEach
     void flowsAndTypes() throws Exception {
         sql("DELETE FROM spglry", "DELETE FROM spglex", "DELETE FROM spgl", "DELETE FROM splx", "DELETE FROM spgs",
+                "DELETE FROM rep_czls WHERE czls_djid LIKE 'BX-400%'",
                 "INSERT INTO spgs (spgs_id, spgs_name) VALUES (41, '费用审批'), (42, '人事审批')",
                 "INSERT INTO splx (splx_id, splx_name, splx_spgsid) VALUES (411, '报销单', 41), (412, '付款单', 41), "
                         + "(421, '入职单', 42)");
@@ -97,12 +100,23 @@ class ApproveControllerTest extends ApiTest {
     @Test
     void agreeMovesOnOnlyForTheCurrentUserAndVersionAndFinishesAtTheLast() throws Exception {
         int id = approval(411, "BX-4002", "ap_u1", "ap_u2");
+        sql("DELETE FROM Base_UserInfo WHERE User_ID = 'ap_u1'",
+                "INSERT INTO Base_UserInfo (User_ID, User_Name) VALUES ('ap_u1', '王审批')",
+                "INSERT INTO rep_czls (czls_djid, czls_czsm, czls_czry, czls_czsj) "
+                        + "VALUES ('BX-4002', '新增并提交', '提交人', CURRENT_TIMESTAMP)");
         act("agree", id, 1, "ap_u2").andExpect(jsonPath("$.code").value(500))
                 .andExpect(jsonPath("$.msg").value("当前审批人不是您"));
-        act("agree", id, 1, "ap_u1").andExpect(jsonPath("$.data").value("操作成功"));
+        call("/approve/act/agree", "approveId", id, "approveVersion", 1, "actUserId", "ap_u1", "remark", "同意报销")
+                .andExpect(jsonPath("$.data").value("操作成功"));
         todo("ap_u1", 0);
         todo("ap_u2", 1);
         act("agree", id, 1, "ap_u2").andExpect(jsonPath("$.msg").value("审批已被处理，请刷新后重试"));
+        // the form's history: the approver's step after its submission, none for a refused action
+        call("/reim/getSpls", "batchNo", "BX-4002")
+                .andExpect(jsonPath("$.data.length()").value(2))
+                .andExpect(jsonPath("$.data[0].czlsCzbz").value("新增并提交"))
+                .andExpect(jsonPath("$.data[1].czlsCzbz").value("同意报销:同意"))
+                .andExpect(jsonPath("$.data[1].jc").value("审批"));
         act("agree", id, 2, "ap_u2").andExpect(jsonPath("$.code").value(200));
         todo("ap_u2", 0);
         call("/approve/list", "userId", "ap_u2")
@@ -125,5 +139,7 @@ class ApproveControllerTest extends ApiTest {
                 .andExpect(jsonPath("$.data[0].spglFinish").value(true))
                 .andExpect(jsonPath("$.data[0].spglLczt").value("已拒绝"));
         act("agree", id, 4, "ap_u2").andExpect(jsonPath("$.msg").value("审批已结束"));
+        assertEquals(Arrays.asList("退回", "同意", "拒绝"), jdbc.queryForList("SELECT czls_czsm FROM rep_czls "
+                + "WHERE czls_djid = 'BX-4003' ORDER BY table_index", String.class));
     }
 }
