@@ -70,6 +70,14 @@ class LoginTest extends ApiTest {
     }
 
     @Test
+    void loginWithoutAGroupAnswersNoRoleMenus() throws Exception {
+        sql("DELETE FROM Base_UserGroup WHERE usergroup_userindex = (SELECT table_index FROM Base_UserInfo WHERE User_ID = 'zs')");
+        mvc.perform(post("/auth/login", req("123", "P1", 7)))
+                .andExpect(jsonPath("$.code").value(200))
+                .andExpect(jsonPath("$.data.menuList").isEmpty());
+    }
+
+    @Test
     void callsWithoutTokenAreRefused() throws Exception {
         mvc.perform(get("/shopStore/getShopStore").param("userId", "zs"))
                 .andExpect(jsonPath("$.code").value(403)).andExpect(jsonPath("$.msg").value("鉴权失败"));

@@ -1,6 +1,7 @@
 package com.drarerix.mealon.rgapp.reimbursement;
 
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.matchesPattern;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -95,6 +96,8 @@ class ReimbursementControllerTest extends ApiTest {
         mvc.perform(auth(get("/reim/getSKZH").param("ryid", "reim6")))
                 .andExpect(jsonPath("$.data[*].skzhName", contains("R6甲")))
                 .andExpect(jsonPath("$.data[0].bankName").value("R6银行"));
+        mvc.perform(auth(get("/reim/getSKZH").param("skzhBankindex", "x")))
+                .andExpect(jsonPath("$.code").value(500)).andExpect(jsonPath("$.msg").value(containsString("skzhBankindex")));
     }
 
     @Test

@@ -3,13 +3,13 @@ package com.drarerix.mealon.rgapp.controller.exception;
 import com.drarerix.mealon.rgapp.common.BizException;
 import com.drarerix.mealon.rgapp.common.bean.Result;
 
-import java.net.BindException;
 import java.util.stream.Collectors;
 
 import javax.validation.ConstraintViolation;
 import javax.validation.ConstraintViolationException;
 
 import org.springframework.context.support.DefaultMessageSourceResolvable;
+import org.springframework.validation.BindException;
 import org.springframework.web.bind.MethodArgumentNotValidException;
 import org.springframework.web.bind.annotation.ControllerAdvice;
 import org.springframework.web.bind.annotation.ExceptionHandler;

@@ -74,20 +74,18 @@ public class AuthController {
         InputStream in = new FileInputStream(file);
         ResponseEntity<byte[]> responseEntity = null;
         try {
-            byte[] buffer = new byte[in.available()];
+            byte[] buffer = in.readAllBytes();
             HttpHeaders httpHeaders = new HttpHeaders();
             String filename = new String(file.getName().getBytes(), "utf-8");
             httpHeaders.add("Content-Disposition", "attachment;filename=" + filename);
 
             HttpStatus status = HttpStatus.OK;
-            while (in.read(buffer) != -1) {
-                responseEntity = new ResponseEntity<>(buffer, httpHeaders, status);
-            }
+            responseEntity = new ResponseEntity<>(buffer, httpHeaders, status);
             response.reset();
             return responseEntity;
         } catch (Exception e) {
             log.error("文件下载失败", e);
-            return null;
+            return new ResponseEntity<>(HttpStatus.INTERNAL_SERVER_ERROR);
         } finally {
             in.close();
         }

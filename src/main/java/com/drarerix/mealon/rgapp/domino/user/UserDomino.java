@@ -88,8 +88,8 @@ public class UserDomino {
         cache.put(cacheKey, token);
         List<UserGroupTO> list = userGroupService.lambdaQuery().eq(UserGroupTO::getUsergroupUserindex, user.getUserIndex()).list();
         List<Integer> groupIdList = list.stream().map(userGroupTO -> userGroupTO.getUsergroupGroupindex()).collect(Collectors.toList());
-        List<String> groupNameList = groupInfoService.listByIds(groupIdList).stream().map(GroupInfoTO::getGroupinfoName).collect(Collectors.toList());
-        List<RoleMenuTO> roleMenuList = roleMenuDomino.getRoleMenuList(groupNameList);
+        List<String> groupNameList = groupIdList.isEmpty() ? new ArrayList<>() : groupInfoService.listByIds(groupIdList).stream().map(GroupInfoTO::getGroupinfoName).collect(Collectors.toList());
+        List<RoleMenuTO> roleMenuList = groupNameList.isEmpty() ? new ArrayList<>() : roleMenuDomino.getRoleMenuList(groupNameList);
         List<MenuTO> menuList = new ArrayList<>();
         String readLast = "0";
         if(!CollectionUtils.isEmpty(roleMenuList)){
@@ -170,6 +170,12 @@ public class UserDomino {
      */
     public List<ShopStoreTO> findLaunchStore(String userName) {
         UserViewTO userInfo = userService.findByUserName(userName);
+        if(null == userInfo){
+            throw new BizException("用户不存在");
+        }
+        if(StringUtils.isEmpty(userInfo.getStoreInfo())){
+            throw new BizException("该用户无任何门店信息");
+        }
         String storeIds = userInfo.getStoreInfo();
         Result<List<ShopStoreTO>> shopStore = shopStoreDomino.getShopStoreList(Lists.newArrayList(storeIds.split(",")));
         return shopStore.getData();
