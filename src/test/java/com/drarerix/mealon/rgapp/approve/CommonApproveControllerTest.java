@@ -96,6 +96,11 @@ class CommonApproveControllerTest extends ApiTest {
         }
     }
 
+    @Test
+    void saveWithABrokenZipIsRefused() throws Exception {
+        mvc.perform(save("not a zip".getBytes())).andExpect(jsonPath("$.msg").value("保存通用审批失败审核材料保存失败"));
+    }
+
     private static byte[] readAll(Path file) {
         try {
             return Files.readAllBytes(file);

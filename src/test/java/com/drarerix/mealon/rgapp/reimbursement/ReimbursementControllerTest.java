@@ -17,7 +17,12 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -167,7 +172,7 @@ class ReimbursementControllerTest extends ApiTest {
 
     @Test
     void saveWithZipUnpacksEveryPhotoByMaterial() throws Exception {
-        byte[] zip = zip("fp/a.png", "fp/b.png", "ht/c.png");
+        byte[] zip = zip("a.png", "fp/a.png", "fp/b.png", "ht/c.png");
         mvc.perform(form(zip)).andExpect(jsonPath("$.code").value(200));
         String no = jdbc.queryForObject(FORM, String.class);
         try (Stream<Path> photos = Files.list(Paths.get(shclpath, no, "fp"))) {
@@ -176,6 +181,26 @@ class ReimbursementControllerTest extends ApiTest {
         mvc.perform(post("/reim/getShcl", Map.of("batchNo", no))).andExpect(jsonPath("$.data", hasSize(3)));
         mvc.perform(post("/reim/getShcl", Map.of("batchNo", no, "type", "fp"))).andExpect(jsonPath("$.data", hasSize(2)));
         mvc.perform(post("/reim/getDjcl", Map.of("batchNo", no))).andExpect(jsonPath("$.data[0]").isString());
+    }
+
+    @Test
+    void saveWithABrokenZipIsRefusedAndStoresNothing() throws Exception {
+        mvc.perform(form("not a zip".getBytes())).andExpect(jsonPath("$.msg").value("审核材料保存失败"));
+        assertEquals(0, id("SELECT COUNT(*) FROM rep_fkbx WHERE fkbx_bxryid = 'reim6'"));
+    }
+
+    @Test
+    void formsSavedAtOnceGetTheirOwnNumbers() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<?>> saves = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            saves.add(pool.submit(() -> mvc.perform(form(null)).andExpect(jsonPath("$.code").value(200))));
+        }
+        for (Future<?> save : saves) {
+            save.get();
+        }
+        pool.shutdown();
+        assertEquals(8, id("SELECT COUNT(DISTINCT fkbx_id) FROM rep_fkbx WHERE fkbx_bxryid = 'reim6'"));
     }
 
     @Test

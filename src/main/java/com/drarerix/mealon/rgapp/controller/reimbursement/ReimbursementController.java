@@ -100,9 +100,10 @@ public class ReimbursementController {
         return save ? Result.ok() : Result.err("保存失败");
     }
 
+    // 同步到事务提交之后，后一张报销单才取号
     @PostMapping("save")
     @ResponseBody
-    public Result<String> saveBXD(HttpServletRequest request) {
+    public synchronized Result<String> saveBXD(HttpServletRequest request) {
         Map<String, String[]> parameterMap = request.getParameterMap();
         MultiValueMap<String, MultipartFile> multipartFiles = null;
         try {

@@ -2,6 +2,7 @@ package com.drarerix.mealon.rgapp.domino.reimbursement;
 
 import cn.hutool.core.date.DateUtil;
 
+import com.drarerix.mealon.rgapp.common.BizException;
 import com.drarerix.mealon.rgapp.common.ImageUtil;
 
 import java.io.File;
@@ -41,7 +42,7 @@ public class ShclService {
         File file = new File(newPath);
         file.mkdir();
 
-        File fileDir = new File(tmpPath);
+        File fileDir = new File(tmpPath, fkbxId);
         fileDir.mkdirs();
         List<String> fileNames = new ArrayList<>();
         try {
@@ -53,8 +54,10 @@ public class ShclService {
         } catch (Exception e) {
             e.printStackTrace();
             log.error("\u89e3\u538b\u6267\u884c\u5931\u8d25", e);
+            throw new BizException("审核材料保存失败");
+        } finally {
+            deleteFiles(fileDir.getPath());
         }
-        deleteFiles(tmpPath);
     }
 
     public void saveSHCLSp(String fkbxId, MultipartFile multipartFile) {
@@ -63,7 +66,7 @@ public class ShclService {
         File file = new File(newPath);
         file.mkdir();
 
-        File fileDir = new File(tmpPath);
+        File fileDir = new File(tmpPath, fkbxId);
         fileDir.mkdirs();
         List<String> fileNames = new ArrayList<>();
         try {
@@ -75,8 +78,10 @@ public class ShclService {
         } catch (Exception e) {
             e.printStackTrace();
             log.error("\u89e3\u538b\u6267\u884c\u5931\u8d25", e);
+            throw new BizException("审核材料保存失败");
+        } finally {
+            deleteFiles(fileDir.getPath());
         }
-        deleteFiles(tmpPath);
     }
 
     public List<String> getShcl(String fkbxId, String type) throws Exception {
@@ -98,6 +103,7 @@ public class ShclService {
                 log.error("\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25", e);
             }
         });
+        list.close();
         return shcl;
 
     }
@@ -116,6 +122,7 @@ public class ShclService {
                 log.error("\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25", e);
             }
         });
+        list.close();
         return shcl;
 
     }
@@ -191,10 +198,10 @@ public class ShclService {
                 } else {
 
                     String[] split = entry.getName().split("/");
-                    String parent = split[0];
+                    String parent = split.length > 1 ? split[0] : "";
 
                     //创建解压文件
-                    String[] split1 = split[1].split("\\.");
+                    String[] split1 = split[split.length - 1].split("\\.");
                     String hz = "";
                     File file = new File(destDirPath + "/" + parent);
                     // 跳过指向目标目录之外的条目
@@ -220,6 +227,7 @@ public class ShclService {
                         }
                     } catch (Exception e) {
                         log.error("\u89e3\u538b\u5931\u8d25", e);
+                        throw e;
                     }
 
 
@@ -272,6 +280,7 @@ public class ShclService {
                         }
                     } catch (Exception e) {
                         log.error("\u89e3\u538b\u5931\u8d25", e);
+                        throw e;
                     }
 
 

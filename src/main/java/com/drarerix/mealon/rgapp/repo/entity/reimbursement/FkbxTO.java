@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * Entity of fkbx
@@ -63,7 +64,7 @@ public class FkbxTO {
      * 前端传参，不能为空
      */
     @TableField("fkbx_djrq")
-    @NotEmpty(message = "单据日期不能为空")
+    @NotNull(message = "单据日期不能为空")
     @JSONField(format = "yyyy-MM-dd HH:mm:ss")
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     private Date fkbxDjrq;
@@ -73,7 +74,7 @@ public class FkbxTO {
      * 前端传参，不能为空
      */
     @TableField("fkbx_jjcdindex")
-    @NotEmpty(message = "紧急程度不能为空")
+    @NotNull(message = "紧急程度不能为空")
     private Integer fkbxJjcdindex;
 
     /**
@@ -81,7 +82,7 @@ public class FkbxTO {
      * 前端传参，不能为空
      */
     @TableField("fkbx_yfje")
-    @NotEmpty(message = "应付金额不能为空")
+    @NotNull(message = "应付金额不能为空")
     private BigDecimal fkbxYfje;
 
     /**
@@ -89,7 +90,7 @@ public class FkbxTO {
      * 前端传参，不能为空
      */
     @TableField("fkbx_sfje")
-    @NotEmpty(message = "实付金额不能为空")
+    @NotNull(message = "实付金额不能为空")
     private BigDecimal fkbxSfje;
 
     /**
@@ -97,7 +98,7 @@ public class FkbxTO {
      * 前端传参，不能为空
      */
     @TableField("fkbx_yhje")
-    @NotEmpty(message = "优惠金额不能为空")
+    @NotNull(message = "优惠金额不能为空")
     private BigDecimal fkbxYhje;
 
     /**
@@ -123,7 +124,7 @@ public class FkbxTO {
      * 前端传参，不能为空
      */
     @TableField("fkbx_skzhindex")
-    @NotEmpty(message = "收款账户index不能为空")
+    @NotNull(message = "收款账户index不能为空")
     private Integer fkbxSkzhindex;
 
     /**
@@ -151,7 +152,7 @@ public class FkbxTO {
      * 前端传参，不能为空
      */
     @TableField("fkbx_pjzs")
-    @NotEmpty(message = "票据张数不能为空")
+    @NotNull(message = "票据张数不能为空")
     private Integer fkbxPjzs;
 
     /**
@@ -159,7 +160,7 @@ public class FkbxTO {
      * 前端传参，不能为空
      */
     @TableField("fkbx_shlxindex")
-    @NotEmpty(message = "审核类型index不能为空")
+    @NotNull(message = "审核类型index不能为空")
     private Integer fkbxShlxindex;
 
     /**
@@ -183,7 +184,7 @@ public class FkbxTO {
      * 前端传参，不能为空
      */
     @TableField("fkbx_sfkp")
-    @NotEmpty(message = "是否有发票不能为空")
+    @NotNull(message = "是否有发票不能为空")
     private Integer fkbxSfkp;
 
     /**
@@ -191,7 +192,7 @@ public class FkbxTO {
      * 前端传参，不能为空
      */
     @TableField("fkbx_sfyp")
-    @NotEmpty(message = "是否发票不能为空")
+    @NotNull(message = "是否发票不能为空")
     private Integer fkbxSfyp = -1;
 
     /**
