@@ -99,7 +99,8 @@ class BxdDetailTest extends ApiTest {
 
     @Test
     void payShowsItsRowsInvoiceSumsAndStoreAndMarksTheApprovalRead() throws Exception {
-        row("rep_fkbx", "fkbx_id, fkbx_sid, fkbx_yfje", "'BXD-FK', '9701', 163");
+        row("rep_fkbx", "fkbx_id, fkbx_sid, fkbx_yfje, fkbx_czsj, fkbx_dkrq",
+                "'BXD-FK', '9701', 163, '2024-05-01 14:00:00', '2024-05-02 15:30:00'");
         row("REP_FKBXFP", "fkbxfp_fkbxid, fkbxfp_fpje, fkbxfp_fpse", "'BXD-FK', 100, 13");
         row("REP_FKBXFP", "fkbxfp_fkbxid, fkbxfp_fpje, fkbxfp_fpse", "'BXD-FK', 50, NULL");
         row("REP_FKBXDJ", "fkbxdj_fkbxid, fkbxdj_sfdjid, fkbxdj_yfje", "'BXD-FK', 'R9', 20");
@@ -109,6 +110,8 @@ class BxdDetailTest extends ApiTest {
         JSONObject d = detail("getPayDetail", "BXD-FK");
         assertEquals(0, unread("BXD-FK"));
         assertEquals("BXD-FK", d.getJSONObject("fkbxto").getString("fkbxId"));
+        assertEquals("2024-05-01 14:00:00", d.getJSONObject("fkbxto").getString("fkbxCzsj"));
+        assertEquals("2024-05-02 15:30:00", d.getJSONObject("fkbxto").getString("fkbxDkrq"));
         assertEquals("股店", d.getString("storeJc"));
         amount("150", d, "fpje");
         amount("13", d, "fpse");
