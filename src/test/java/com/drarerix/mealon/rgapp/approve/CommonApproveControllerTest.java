@@ -1,10 +1,13 @@
 package com.drarerix.mealon.rgapp.approve;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.doThrow;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.alibaba.fastjson.JSONObject;
 import com.drarerix.mealon.rgapp.ApiTest;
+import com.drarerix.mealon.rgapp.domino.reimbursement.ShclService;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
@@ -18,6 +21,7 @@ import java.util.zip.ZipOutputStream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.util.FileSystemUtils;
 
@@ -25,6 +29,9 @@ class CommonApproveControllerTest extends ApiTest {
 
     @Value("${shclpath}")
     private String shclpath;
+
+    @SpyBean
+    private ShclService shclService;
 
     @BeforeEach
     void staffAndFlow() throws Exception {
@@ -94,6 +101,14 @@ class CommonApproveControllerTest extends ApiTest {
             assertEquals("[a.png, b.jpg]", files.map(f -> new String(readAll(f))).sorted().collect(Collectors.toList())
                     .toString());
         }
+    }
+
+    @Test
+    void saveWhoseFileCannotBeStoredLeavesNoApproval() throws Exception {
+        doThrow(new IllegalStateException("磁盘已满")).when(shclService).saveSHCLSp(any(), any());
+        mvc.perform(save(new byte[] {1})).andExpect(jsonPath("$.code").value(500));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM base_tysp", Integer.class));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM spgl", Integer.class));
     }
 
     private static byte[] readAll(Path file) {

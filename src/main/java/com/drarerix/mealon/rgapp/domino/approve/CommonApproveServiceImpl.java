@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -34,13 +35,14 @@ public class CommonApproveServiceImpl implements CommonApproveService {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public Result<ApproveActRsp> save(MultipartFile file, CommonApproveTO commonApproveTO) {
         String spId = commonApproveMapper.obtainSpId();
         commonApproveTO.setTyspId(spId);
         commonApproveMapper.insert(commonApproveTO);
         ApproveActRsp code = commonApproveMapper.saveCall(commonApproveTO);
-        // Runs after insert and saveCall, so if storing the file throws, the approval record is
-        // already written.
+        // Runs after insert and saveCall in one transaction, so if storing the file throws, the
+        // approval record is rolled back.
         shclService.saveSHCLSp(spId, file);
         return Result.ok(code);
     }
