@@ -18,7 +18,7 @@ public class InReceiptTO
 
     private BigDecimal pay;     //金额
 
-    private BigDecimal actualPay = pay; //实际金额
+    private BigDecimal actualPay; //实际金额
 
     private BigDecimal leftPay = new BigDecimal(BigInteger.ZERO);      //差异金额
 
@@ -31,6 +31,11 @@ public class InReceiptTO
     private String status;      //记账状态
 
     private String abbr;        //报销类型
+
+    // 实际金额取金额
+    public BigDecimal getActualPay(){
+        return pay;
+    }
 
     /**
      * Serializers that read getters emit the label, not the stored code: "1" gives monthly, "0"
