@@ -229,12 +229,11 @@ public class PersonArchiveTO {
         电子卡比例, yyjje/yje, 百分比
      */
     public BigDecimal getDzyj(){
-        // A null or zero yje returns 0 instead of dividing, so an empty target shows as 0 percent,
-        // not an error.
-        if(yje != null && yje.compareTo(BigDecimal.ZERO) != 0) {
+        // A null or zero yje, or a null yyjje, returns 0 instead of dividing, so an empty target
+        // shows as 0 percent, not an error.
+        if(yje != null && yje.compareTo(BigDecimal.ZERO) != 0 && yyjje != null) {
             // The ratio is rounded to two decimals before scaling, so the percentage moves in
-            // whole steps: yyjje 1, yje 3 gives 0.33, then 33.00. yyjje must be non-null whenever
-            // yje is non-zero.
+            // whole steps: yyjje 1, yje 3 gives 0.33, then 33.00.
             return yyjje.divide(yje, 2, BigDecimal.ROUND_HALF_UP).setScale(2, RoundingMode.HALF_UP).multiply(BigDecimal.valueOf(100L));
         }else{
             return BigDecimal.ZERO;
@@ -245,16 +244,16 @@ public class PersonArchiveTO {
      */
     public BigDecimal getDzjlzb(){
         // This uses the raw fields and rounds only the difference: 10.4 minus 0.3 gives 10.1,
-        // which rounds to 10. Both fields must be non-null here.
-        return yje.subtract(yyjje).setScale(0,BigDecimal.ROUND_HALF_UP);
+        // which rounds to 10. A missing field gives null, like the plain getters.
+        return null == yje || null == yyjje ? null : yje.subtract(yyjje).setScale(0,BigDecimal.ROUND_HALF_UP);
     }
     /*
         yx 比例, yyxyjje/yx
      */
     public BigDecimal getYxyj(){
-        if(null != yx && yx.compareTo(BigDecimal.ZERO)!=0){
+        if(null != yx && yx.compareTo(BigDecimal.ZERO)!=0 && null != yyxyjje){
             // Same rule as getDzyj. The divide already yields scale 2, so 0.675 becomes 0.68 and
-            // then 68.00. yyxyjje must be non-null when yx is non-zero.
+            // then 68.00.
             return yyxyjje.divide(yx, 2,BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(100L));
         }else{
             return BigDecimal.ZERO;
@@ -264,16 +263,16 @@ public class PersonArchiveTO {
         yx 剩余值, yx - yyxyjje
      */
     public BigDecimal getYxjlzb(){
-        // Both yx and yyxyjje must be non-null, because there is no guard here.
-        return yx.subtract(yyxyjje).setScale(0,BigDecimal.ROUND_HALF_UP);
+        // A missing yx or yyxyjje gives null.
+        return null == yx || null == yyxyjje ? null : yx.subtract(yyxyjje).setScale(0,BigDecimal.ROUND_HALF_UP);
     }
     /*
         餐折扣比例, yczk/czk
      */
     public BigDecimal getCzkyj(){
-        if(null != czk && czk.compareTo(BigDecimal.ZERO)!=0){
-            // A zero or null czk gives 0. Otherwise yczk must be non-null, and yczk 5 over czk 8
-            // gives 0.63, then 63.00.
+        if(null != czk && czk.compareTo(BigDecimal.ZERO)!=0 && null != yczk){
+            // A zero or null czk, or a null yczk, gives 0. Otherwise yczk 5 over czk 8 gives 0.63,
+            // then 63.00.
             return yczk.divide(czk, 2,BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(100L));
         }else{
             return BigDecimal.ZERO;
@@ -284,15 +283,15 @@ public class PersonArchiveTO {
         餐折扣剩余值, czk - yczk
      */
     public BigDecimal getCzkjlzb(){
-        // Both czk and yczk must be non-null before this subtraction.
-        return czk.subtract(yczk).setScale(0,BigDecimal.ROUND_HALF_UP);
+        // A missing czk or yczk gives null.
+        return null == czk || null == yczk ? null : czk.subtract(yczk).setScale(0,BigDecimal.ROUND_HALF_UP);
     }
     /*
         礼卡比例, ylhje/lh
      */
     public BigDecimal getLhyj(){
-        if(null != lh && lh.compareTo(BigDecimal.ZERO)!=0){
-            // A zero or null lh gives 0. Otherwise ylhje must be non-null for the division.
+        if(null != lh && lh.compareTo(BigDecimal.ZERO)!=0 && null != ylhje){
+            // A zero or null lh, or a null ylhje, gives 0.
             return ylhje.divide(lh, 2,BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(100L));
         }else{
             return BigDecimal.ZERO;
@@ -302,15 +301,15 @@ public class PersonArchiveTO {
         礼卡剩余值, lh - ylhje
      */
     public BigDecimal getLhjlzb(){
-        // Both lh and ylhje must be non-null before this subtraction.
-        return lh.subtract(ylhje).setScale(0,BigDecimal.ROUND_HALF_UP);
+        // A missing lh or ylhje gives null.
+        return null == lh || null == ylhje ? null : lh.subtract(ylhje).setScale(0,BigDecimal.ROUND_HALF_UP);
     }
     /*
         会员卡比例, yhyk/hyk
      */
     public BigDecimal getHykyj(){
-        if(null != hyk && hyk.compareTo(BigDecimal.ZERO)!=0){
-            // A zero or null hyk gives 0. Otherwise yhyk must be non-null for the division.
+        if(null != hyk && hyk.compareTo(BigDecimal.ZERO)!=0 && null != yhyk){
+            // A zero or null hyk, or a null yhyk, gives 0.
             return yhyk.divide(hyk, 2,BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(100L));
         }else{
             return BigDecimal.ZERO;
@@ -320,8 +319,8 @@ public class PersonArchiveTO {
         会员卡剩余值, hyk - yhyk
      */
     public BigDecimal getHykjlzb (){
-        // Both hyk and yhyk must be non-null before this subtraction.
-        return hyk.subtract(yhyk).setScale(0,BigDecimal.ROUND_HALF_UP);
+        // A missing hyk or yhyk gives null.
+        return null == hyk || null == yhyk ? null : hyk.subtract(yhyk).setScale(0,BigDecimal.ROUND_HALF_UP);
     }
 
 }
