@@ -55,9 +55,10 @@ public class BusReportDetailTO {
         if (this.peopleNum == 0) {
             return BigDecimal.ZERO;
         }
-        // Derived on every read from the unrounded menuAmount, so the stored rj is never returned.
+        // Derived on every read from the unrounded menuAmount, so the stored rj is never returned;
+        // a missing menuAmount gives null.
         // Example: 250 over 4 people is 62.5, which rounds half up to 63.
-        return this.menuAmount.divide(BigDecimal.valueOf(this.peopleNum), 0, RoundingMode.HALF_UP);
+        return null == this.menuAmount ? null : this.menuAmount.divide(BigDecimal.valueOf(this.peopleNum), 0, RoundingMode.HALF_UP);
     }
 
     public BigDecimal getZj() {
@@ -66,7 +67,7 @@ public class BusReportDetailTO {
         }
         // Per-table average over zts, rounded the same way. Example: 250 over 3 is 83.33, which
         // gives 83.
-        return this.menuAmount.divide(BigDecimal.valueOf(this.zts), 0, RoundingMode.HALF_UP);
+        return null == this.menuAmount ? null : this.menuAmount.divide(BigDecimal.valueOf(this.zts), 0, RoundingMode.HALF_UP);
     }
 
     public BigDecimal getAmount() {
