@@ -28,8 +28,7 @@ public class ReqBanquetsReport {
     public void setStartDate(String date){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            sdf.parse(date);
-            this.startDate = date;
+            this.startDate = date.equals(sdf.format(sdf.parse(date))) ? date : null;
         } catch (ParseException e) {
             this.startDate = null;
         }
@@ -41,8 +40,7 @@ public class ReqBanquetsReport {
     public void setEndDate(String date){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            sdf.parse(date);
-            this.endDate = date;
+            this.endDate = date.equals(sdf.format(sdf.parse(date))) ? date : null;
         } catch (ParseException e) {
             this.endDate = null;
         }
