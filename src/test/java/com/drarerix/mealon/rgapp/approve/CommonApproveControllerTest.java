@@ -97,8 +97,10 @@ class CommonApproveControllerTest extends ApiTest {
     }
 
     @Test
-    void saveWithABrokenZipIsRefused() throws Exception {
+    void saveWithABrokenZipIsRefusedAndLeavesNoApproval() throws Exception {
         mvc.perform(save("not a zip".getBytes())).andExpect(jsonPath("$.msg").value("保存通用审批失败审核材料保存失败"));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM base_tysp", Integer.class));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM spgl", Integer.class));
     }
 
     private static byte[] readAll(Path file) {
