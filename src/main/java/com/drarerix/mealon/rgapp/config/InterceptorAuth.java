@@ -35,7 +35,7 @@ public class InterceptorAuth implements HandlerInterceptor {
         }
         if (!StringUtils.hasLength(userId) || !StringUtils.hasLength(reqToken)) {
             log.info("token或appId为空");
-            buildResposeBody(httpServletResponse, 403, "鉴权失败");
+            buildResponseBody(httpServletResponse, 403, "鉴权失败");
             return false;
         }
         log.info(userId);
@@ -44,22 +44,22 @@ public class InterceptorAuth implements HandlerInterceptor {
         if (reqToken.equals(cacheToken)) {
             return true;
         }
-        buildResposeBody(httpServletResponse, 403, "鉴权失败");
+        buildResponseBody(httpServletResponse, 403, "鉴权失败");
         return false;
 
     }
 
-    private void buildResposeBody(HttpServletResponse response, int status, String msg) throws IOException {
+    private void buildResponseBody(HttpServletResponse response, int status, String msg) throws IOException {
         response.setStatus(HttpServletResponse.SC_OK);
-        response.setCharacterEncoding("UTF-8");
+        response.setCharacterEncoding(Constants.DEFAULT_CHARSET);
         response.setContentType("application/json");
         // 输出鉴权信息
-        JSONObject drawObject = new JSONObject();
-        drawObject.put("code", status);
-        drawObject.put("msg", msg);
-        drawObject.put("data", null);
+        JSONObject body = new JSONObject();
+        body.put("code", status);
+        body.put("msg", msg);
+        body.put("data", null);
         PrintWriter writer = response.getWriter();
-        writer.write(drawObject.toJSONString());
+        writer.write(body.toJSONString());
         writer.close();
     }
 
