@@ -5,6 +5,7 @@ import com.google.common.cache.CacheBuilder;
 import com.google.common.collect.Lists;
 import com.drarerix.mealon.rgapp.common.BizException;
 import com.drarerix.mealon.rgapp.common.bean.Result;
+import com.drarerix.mealon.rgapp.common.consts.Constants;
 import com.drarerix.mealon.rgapp.controller.user.bean.ReqUser;
 import com.drarerix.mealon.rgapp.controller.user.bean.ResUser;
 import com.drarerix.mealon.rgapp.domino.imei.UserImeiDomino;
@@ -75,8 +76,7 @@ public class UserDomino {
         if(StringUtils.isEmpty(reqUser.getImei())){
             throw new BizException("无法获取手机序列号");
         }
-        boolean b = userImeiDomino.checkImei(reqUser.getUserName(), reqUser.getImei());
-        if(!b){
+        if(!userImeiDomino.checkImei(reqUser.getUserName(), reqUser.getImei())){
             throw new BizException("该账号已在其他设备登录，无法在该设备登录");
         }
         UserViewTO user = userService.findByUserNameAndPasswordFromView(reqUser.getUserName(), reqUser.getPassword());
@@ -84,7 +84,7 @@ public class UserDomino {
             throw new BizException("用户名或密码不正确");
         }
         String token = randomToken(8);
-        String cacheKey = String.format("rg_app_%s_%s", "token", user.getUserId());
+        String cacheKey = String.format(Constants.CACHE_PREFIX_FORMAT, "token", user.getUserId());
         cache.put(cacheKey, token);
         List<UserGroupTO> list = userGroupService.lambdaQuery().eq(UserGroupTO::getUsergroupUserindex, user.getUserIndex()).list();
         List<Integer> groupIdList = list.stream().map(userGroupTO -> userGroupTO.getUsergroupGroupindex()).collect(Collectors.toList());
@@ -95,17 +95,15 @@ public class UserDomino {
         if(!CollectionUtils.isEmpty(roleMenuList)){
             Set<String> menuSet = new HashSet<>();
             for(RoleMenuTO menu : roleMenuList){
-                String[] split1 = menu.getMenuId().split(",");
-                Collections.addAll(menuSet, split1);
+                Collections.addAll(menuSet, menu.getMenuId().split(","));
                 readLast = menu.getReadLast().equals("1") ? "1" : readLast;
             }
             menuList = menuDomino.getMenuList(menuSet);
         }
-        String s = userImeiDomino.mineMenuId(reqUser.getUserName());
+        String mineMenuId = userImeiDomino.mineMenuId(reqUser.getUserName());
         List<MenuTO> mineMenuTOList = new ArrayList<>();
-        if(!StringUtils.isEmpty(s)){
-            String[] split2 = s.split(",");
-            mineMenuTOList = menuDomino.getMenuList(Arrays.asList(split2));
+        if(!StringUtils.isEmpty(mineMenuId)){
+            mineMenuTOList = menuDomino.getMenuList(Arrays.asList(mineMenuId.split(",")));
         }
         if(!CollectionUtils.isEmpty(mineMenuTOList)) {
             for (MenuTO menuTO : menuList) {
