@@ -38,8 +38,6 @@ public class ShopStoreController {
         }
         String storeInfo = userDomino.getStoreInfo(userId);
         log.info("用户{}下的门店信息{}", userId, storeInfo);
-        String[] split = storeInfo.split(",");
-        Result result = shopStoreDomino.getShopStoreList(Arrays.asList(split));
-        return result;
+        return shopStoreDomino.getShopStoreList(Arrays.asList(storeInfo.split(",")));
     }
 }

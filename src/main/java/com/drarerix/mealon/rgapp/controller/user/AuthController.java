@@ -1,6 +1,7 @@
 package com.drarerix.mealon.rgapp.controller.user;
 
 import com.drarerix.mealon.rgapp.common.bean.Result;
+import com.drarerix.mealon.rgapp.common.consts.Constants;
 import com.drarerix.mealon.rgapp.controller.user.bean.ReqUser;
 import com.drarerix.mealon.rgapp.controller.user.bean.ResUser;
 import com.drarerix.mealon.rgapp.domino.user.UserDomino;
@@ -55,8 +56,7 @@ public class AuthController {
             return Result.err("app 版本错误，请更新至最新版本http://203.0.113.10:12306/auth/download");
         }
 
-        Result<ResUser> login = userDomino.login(reqUser);
-        return login;
+        return userDomino.login(reqUser);
     }
 
     @ResponseBody
@@ -72,15 +72,13 @@ public class AuthController {
         File file = new File(appPath);
 
         InputStream in = new FileInputStream(file);
-        ResponseEntity<byte[]> responseEntity = null;
         try {
             byte[] buffer = in.readAllBytes();
             HttpHeaders httpHeaders = new HttpHeaders();
-            String filename = new String(file.getName().getBytes(), "utf-8");
+            String filename = new String(file.getName().getBytes(), Constants.DEFAULT_CHARSET);
             httpHeaders.add("Content-Disposition", "attachment;filename=" + filename);
 
-            HttpStatus status = HttpStatus.OK;
-            responseEntity = new ResponseEntity<>(buffer, httpHeaders, status);
+            ResponseEntity<byte[]> responseEntity = new ResponseEntity<>(buffer, httpHeaders, HttpStatus.OK);
             response.reset();
             return responseEntity;
         } catch (Exception e) {

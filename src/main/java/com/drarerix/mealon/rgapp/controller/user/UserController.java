@@ -36,14 +36,12 @@ public class UserController {
     @ResponseBody
     @PostMapping("changPwd")
     public Result<String> changPwd(@Valid @RequestBody ReqUser reqUser) {
-        Result result = userDomino.changPwd(reqUser);
-        return result;
+        return userDomino.changPwd(reqUser);
     }
 
     @ResponseBody
     @PostMapping("mineMenu")
-    public Result<String> mineMenu(@Valid @RequestBody ReqMineMenu reqUser) {
-        Result result = userImeiDomino.updateUserImei(reqUser.getUserName(), reqUser.getMenuId());
-        return result;
+    public Result<String> mineMenu(@Valid @RequestBody ReqMineMenu reqMineMenu) {
+        return userImeiDomino.updateUserImei(reqMineMenu.getUserName(), reqMineMenu.getMenuId());
     }
 }

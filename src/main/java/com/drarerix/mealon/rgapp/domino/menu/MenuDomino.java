@@ -21,12 +21,11 @@ public class MenuDomino {
      * Matches on menu code rather than id and returns rows in ascending id order, so callers get a
      * stable order regardless of input order.
      */
-    public List<MenuTO> getMenuList(Collection<String> idList){
-        List<MenuTO> list = menuService.lambdaQuery()
-                .in(MenuTO::getMenuCode, idList)
+    public List<MenuTO> getMenuList(Collection<String> menuCodeList){
+        return menuService.lambdaQuery()
+                .in(MenuTO::getMenuCode, menuCodeList)
                 .orderByAsc(MenuTO::getId)
                 .list();
-        return list;
     }
 
 

@@ -17,9 +17,8 @@ public class RoleMenuDomino {
     private RoleMenuService roleMenuService;
 
     public List<RoleMenuTO> getRoleMenuList(List<String> groupNameList) {
-        List<RoleMenuTO> list = roleMenuService.lambdaQuery()
+        return roleMenuService.lambdaQuery()
                 .in(RoleMenuTO::getGroupinfoName, groupNameList)
                 .list();
-        return list;
     }
 }
