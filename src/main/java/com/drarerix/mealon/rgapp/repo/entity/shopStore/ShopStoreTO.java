@@ -16,16 +16,12 @@ public class ShopStoreTO {
     @TableField("Store_ID")
     private String storeId;
 
-    /**
-     * Capitalized field names make Lombok generate getStoreKcbm and similar accessors, while
-     * Jackson derives lowercase property names from them.
-     */
     @TableField("Store_KCBM")
-    private String StoreKcbm;
+    private String storeKcbm;
 
     @TableField("Store_JC")
-    private String StoreJc;
+    private String storeJc;
 
     @TableField("Store_Order")
-    private String StoreOrder;
+    private String storeOrder;
 }
