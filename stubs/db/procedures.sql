@@ -3,7 +3,6 @@
 -- answers one row of returnCode/returnStr. H2 first calls each alias on a connection whose URL
 -- starts with jdbc:columnlist: to learn its columns; then it changes nothing and answers no row.
 
--- == approve ==
 -- sp_approve_act does an action on approval spgl.table_index = id: 'agree' hands it to the next
 -- approver (spglry_lx 1, next spglry_px) or finishes it passed when none is left, 'back' returns it
 -- to its submitter (spglex_tjryid, spgl_step 0; the submitter's agree sends it again), 'deny' ends
@@ -238,9 +237,7 @@ static ResultSet answer(Connection c, Integer code, String str) throws SQLExcept
     return p.executeQuery();
 }
 $$;
--- (end approve)
 
--- == report ==
 -- Daily-report check: returnCode 1 when each of the four daily sections has a row for the store and
 -- day, else 0.
 CREATE ALIAS IF NOT EXISTS rep_daily_check AS $$
@@ -266,4 +263,3 @@ java.sql.ResultSet check(java.sql.Connection c, String storeId, String date) thr
     return answer.executeQuery();
 }
 $$;
--- (end report)

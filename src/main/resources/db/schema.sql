@@ -1,13 +1,10 @@
 -- Tables and views the code reads, with only the columns it uses.
 -- Accepted by SQL Server and by H2 in MODE=MSSQLServer (the stand-in); safe to run again.
 
--- == build ==
 CREATE TABLE IF NOT EXISTS base_app_version (
     number INT NOT NULL
 );
--- (end build)
 
--- == login ==
 CREATE TABLE IF NOT EXISTS Base_StoreInfo (
     table_index INT IDENTITY(1,1) PRIMARY KEY,
     Store_ID VARCHAR(20) NOT NULL,
@@ -76,9 +73,7 @@ CREATE TABLE IF NOT EXISTS base_fee_tax (
     tax DECIMAL(18,4),
     kmindex INT
 );
--- (end login)
 
--- == approve ==
 -- Approval flows (spgs) and their document types (splx).
 CREATE TABLE IF NOT EXISTS spgs (
     spgs_id INT NOT NULL PRIMARY KEY,
@@ -143,9 +138,7 @@ CREATE TABLE IF NOT EXISTS base_tysp (
     tysp_tjsj DATETIME,
     tysp_visible BIT
 );
--- (end approve)
 
--- == receipt ==
 -- Expense items (申请); visible 0 hides an item from the app's item list.
 CREATE TABLE IF NOT EXISTS Base_Apply (
     id INT IDENTITY(1,1) PRIMARY KEY,
@@ -229,9 +222,7 @@ CREATE TABLE IF NOT EXISTS rep_lz (
     pay DECIMAL(18,2),
     ztid VARCHAR(20)
 );
--- (end receipt)
 
--- == reimbursement ==
 -- 审核类型
 CREATE TABLE IF NOT EXISTS Base_SHLX (
     table_index INT IDENTITY(1,1) PRIMARY KEY,
@@ -418,9 +409,7 @@ CREATE TABLE IF NOT EXISTS rep_fkbxzw (
     djlx INT,
     xzgs_name VARCHAR(100)
 );
--- (end reimbursement)
 
--- == bxd ==
 -- The form details of each document type, read by the mappers in repo/mapper/bxd; each table is keyed
 -- by the document number (its own id column, or djid where the result class carries none). Totals that
 -- the detail beans compute have no column.
@@ -750,9 +739,7 @@ CREATE TABLE IF NOT EXISTS rep_turn (
     staff_txbtfdz2 DECIMAL(18,2), staff_qbbt2 DECIMAL(18,2), staff_qbbtfdz2 DECIMAL(18,2),
     staff_qtbt2 DECIMAL(18,2), staff_qtbtfdz2 DECIMAL(18,2), staff_jtfl2 DECIMAL(18,2)
 );
--- (end bxd)
 
--- == report-age-banquets-business ==
 -- Account age report: the summary rows as of a date (one per guarantor and credit unit) and the
 -- bills behind them.
 CREATE TABLE IF NOT EXISTS rep_age_count (
@@ -847,9 +834,7 @@ CREATE TABLE IF NOT EXISTS rep_bus_dish_detail (
     amount DECIMAL(18,2),
     order_discount DECIMAL(18,2)
 );
--- (end report-age-banquets-business)
 
--- == report ==
 -- Report tables: each row belongs to a store (store_id; sid for commission) and a day (report_date,
 -- jyrq for card deals). Amounts default to 0.
 -- 个人急推提成: one row per pushed dish sold.
@@ -1089,4 +1074,3 @@ CREATE TABLE IF NOT EXISTS rep_shop_gift (
     report_date DATE NOT NULL,
     lhje DECIMAL(18,4) DEFAULT 0
 );
--- (end report)
