@@ -15,10 +15,10 @@ public class ImageUtil {
 
     public static String imageBase64(File path)throws IOException {
 
-        ByteArrayOutputStream byteOuput = new ByteArrayOutputStream();
+        ByteArrayOutputStream byteOutput = new ByteArrayOutputStream();
         // 缩放图,尺寸为原来的80%
-        Thumbnails.of(path).scale(0.8).toOutputStream(byteOuput);
-        byte[] byteArr=byteOuput.toByteArray();
+        Thumbnails.of(path).scale(0.8).toOutputStream(byteOutput);
+        byte[] byteArr=byteOutput.toByteArray();
 
         return Base64.getEncoder().encodeToString(byteArr);
     }
