@@ -1,8 +1,8 @@
 package com.drarerix.mealon.rgapp.controller.reimbursement.bean;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LiscenseBase;
-import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LiscenseZw;
+import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LicenseBase;
+import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LicenseZw;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -23,9 +23,9 @@ public class ResLicense {
     /**
      * 开证的主表
      */
-    private LiscenseBase liscenseBase;
+    private LicenseBase liscenseBase;
     /**
      * 正文
      */
-    private List<LiscenseZw> zwTo;
+    private List<LicenseZw> zwTo;
 }

@@ -1,8 +1,8 @@
 package com.drarerix.mealon.rgapp.repo.mapper.bxd;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LiscenseBase;
-import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LiscenseZw;
+import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LicenseBase;
+import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LicenseZw;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import org.apache.ibatis.annotations.Mapper;
  * Loads a record by id as one base row plus its Zw detail rows.
  */
 @Mapper
-public interface LicenseMapper extends BaseMapper<LiscenseBase> {
-    LiscenseBase getBase(String id);
+public interface LicenseMapper extends BaseMapper<LicenseBase> {
+    LicenseBase getBase(String id);
 
-    List<LiscenseZw> getZw(String id);
+    List<LicenseZw> getZw(String id);
 
 }

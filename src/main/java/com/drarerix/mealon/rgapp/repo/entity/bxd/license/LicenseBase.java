@@ -14,7 +14,7 @@ import java.util.Date;
  */
 @JsonInclude(JsonInclude.Include.ALWAYS)
 @Data
-public class LiscenseBase {
+public class LicenseBase {
 
     /**
      * Exchanged as "fkbxId" in both fastjson and Jackson; renaming the field leaves the wire name

@@ -15,7 +15,7 @@ import java.util.Date;
  */
 @Data
 @JsonInclude(JsonInclude.Include.ALWAYS)
-public class LiscenseZw {
+public class LicenseZw {
     private String kmwhGllx;
     private String kmwhKmdm;
     private Integer tableIndex;

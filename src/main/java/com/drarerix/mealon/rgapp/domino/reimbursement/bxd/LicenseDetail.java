@@ -2,8 +2,8 @@ package com.drarerix.mealon.rgapp.domino.reimbursement.bxd;
 
 import com.drarerix.mealon.rgapp.common.bean.Result;
 import com.drarerix.mealon.rgapp.controller.reimbursement.bean.ResLicense;
-import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LiscenseBase;
-import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LiscenseZw;
+import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LicenseBase;
+import com.drarerix.mealon.rgapp.repo.entity.bxd.license.LicenseZw;
 import com.drarerix.mealon.rgapp.repo.mapper.bxd.LicenseMapper;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import org.springframework.stereotype.Service;
  * one batch number and wraps both in a ResLicense.
  */
 @Service("licenseDetail")
-public class LiscenseDetail implements DetailData {
+public class LicenseDetail implements DetailData {
 
     @Autowired
     LicenseMapper licenseMapper;
@@ -24,9 +24,9 @@ public class LiscenseDetail implements DetailData {
     @Override
     public Result getDetail(String batchNo) {
         // 基础
-        LiscenseBase base = licenseMapper.getBase(batchNo);
+        LicenseBase base = licenseMapper.getBase(batchNo);
         // 职务
-        List<LiscenseZw> zw = licenseMapper.getZw(batchNo);
+        List<LicenseZw> zw = licenseMapper.getZw(batchNo);
 
         // Base is passed on as returned by the mapper, so a batch with no base row yields a
         // ResLicense built from null.
