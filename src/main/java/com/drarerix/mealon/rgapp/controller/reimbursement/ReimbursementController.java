@@ -53,7 +53,7 @@ public class ReimbursementController {
 
     @GetMapping("shlxGetAll")
     @ResponseBody
-    public Result<List<ShlxTO>> mineMenu() {
+    public Result<List<ShlxTO>> shlxGetAll() {
         List<ShlxTO> shlx = shlxDomino.getSHLX();
         return Result.ok(shlx);
     }
@@ -88,7 +88,7 @@ public class ReimbursementController {
 
     @PostMapping("delteSKZH")
     @ResponseBody
-    public Result<Object> delteSKZH(@RequestBody ReqSkzh reqSkzh) {
+    public Result<Object> deleteSKZH(@RequestBody ReqSkzh reqSkzh) {
         boolean save = skzhDomino.delete(reqSkzh.getTableIndex());
         return save ? Result.ok() : Result.err("删除失败，收款账户已被使用");
     }

@@ -40,9 +40,9 @@ public class DetailQuery implements ApplicationContextAware {
             return Result.err("请求审批类型为空，请检查");
         }
         //获取类型
-        String nameByCode = TypeEnum.getNameByCode(type);
+        String beanName = TypeEnum.getBeanNameByTypeName(type);
         // A code with no mapping stops here, so no approval is marked as read.
-        if (StringUtils.isEmpty(nameByCode)) {
+        if (StringUtils.isEmpty(beanName)) {
             log.warn("无法匹配到合适的审批类型详情,type:{}", type);
             return Result.err("无法匹配到合适的审批类型详情");
         }
@@ -60,7 +60,7 @@ public class DetailQuery implements ApplicationContextAware {
             // Only BeansException is caught; a NullPointerException inside a detail bean
             // propagates to the caller, and a bean that is not a DetailData throws
             // ClassCastException.
-            DetailData bean = (DetailData) applicationContext.getBean(nameByCode);
+            DetailData bean = (DetailData) applicationContext.getBean(beanName);
             result = bean.getDetail(batchNo);
         } catch (BeansException e) {
             log.error("获取审批单详情失败", e);

@@ -82,7 +82,7 @@ public class PayMoneyDetail implements DetailData{
         // plus tax, and the row itself is left unchanged.
         BigDecimal fpse = BigDecimal.ZERO;
         BigDecimal jshj = BigDecimal.ZERO;
-        List<ResFkbxfp> fkbxfpTOList = fkbxMapper.getfP(batchNo);
+        List<ResFkbxfp> fkbxfpTOList = fkbxMapper.getFp(batchNo);
         for (ResFkbxfp fkbxfpTO : fkbxfpTOList) {
             BigDecimal i = fkbxfpTO.getFkbxfpFpje() == null ? BigDecimal.ZERO : fkbxfpTO.getFkbxfpFpje();
             BigDecimal j = fkbxfpTO.getFkbxfpFpse() == null ? BigDecimal.ZERO : fkbxfpTO.getFkbxfpFpse();

@@ -31,9 +31,5 @@ public interface FkbxMapper extends BaseMapper<FkbxTO> {
 
     List<FpjzTO> getFpBl(String bxd);
 
-    /**
-     * The lowercase "f" and capital "P" in the name must match the statement id exactly, since ids
-     * are case-sensitive.
-     */
-    List<ResFkbxfp> getfP(String bxd);
+    List<ResFkbxfp> getFp(String bxd);
 }

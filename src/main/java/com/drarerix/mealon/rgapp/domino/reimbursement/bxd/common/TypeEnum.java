@@ -72,10 +72,9 @@ public enum TypeEnum {
     }
 
     /**
-     * Despite its name, this matches on the display name, not the code, and returns the bean name,
-     * or null when no name matches.
+     * Returns the bean name of the type with this display name, or null when no name matches.
      */
-    public static String getNameByCode(String typeName) {
+    public static String getBeanNameByTypeName(String typeName) {
         for (TypeEnum typeEnum : TypeEnum.values()) {
             if (typeEnum.getTypeName().equals(typeName)) {
                 return typeEnum.beanName;
