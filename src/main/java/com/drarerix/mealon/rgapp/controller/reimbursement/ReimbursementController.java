@@ -61,36 +61,36 @@ public class ReimbursementController {
     @GetMapping("getSHR")
     @ResponseBody
     public Result<List<ShlxclTO>> getSHR(ReqShlx reqSHLX) {
-        List<ShlxclTO> shlx = shlxDomino.getSHR(reqSHLX);
-        return Result.ok(shlx);
+        List<ShlxclTO> shr = shlxDomino.getSHR(reqSHLX);
+        return Result.ok(shr);
     }
 
     @GetMapping("getSHCL")
     @ResponseBody
     public Result<List<ShlxclTO>> getSHCL(ReqShlx reqSHLX) {
-        List<ShlxclTO> shlx = shlxDomino.getSHCL(reqSHLX);
-        return Result.ok(shlx);
+        List<ShlxclTO> shcl = shlxDomino.getSHCL(reqSHLX);
+        return Result.ok(shcl);
     }
 
     @GetMapping("getSKZH")
     @ResponseBody
     public Result<List<ResSkzh>> getSKZH(ReqSkzh reqSKZH) {
-        List<ResSkzh> shlx = skzhDomino.get(reqSKZH);
-        return Result.ok(shlx);
+        List<ResSkzh> skzh = skzhDomino.get(reqSKZH);
+        return Result.ok(skzh);
     }
 
     @GetMapping("getBank")
     @ResponseBody
     public Result<List<BankTO>> getBank() {
-        List<BankTO> shlx = skzhDomino.getBank();
-        return Result.ok(shlx);
+        List<BankTO> banks = skzhDomino.getBank();
+        return Result.ok(banks);
     }
 
     @PostMapping("delteSKZH")
     @ResponseBody
     public Result<Object> deleteSKZH(@RequestBody ReqSkzh reqSkzh) {
-        boolean save = skzhDomino.delete(reqSkzh.getTableIndex());
-        return save ? Result.ok() : Result.err("删除失败，收款账户已被使用");
+        boolean deleted = skzhDomino.delete(reqSkzh.getTableIndex());
+        return deleted ? Result.ok() : Result.err("删除失败，收款账户已被使用");
     }
 
     @PostMapping("saveSKZH")
@@ -187,8 +187,8 @@ public class ReimbursementController {
             return Result.err("报销单号不能为空");
         }
         try {
-            List<String> spls = bxdDomino.getShcl(reqShcl.getBatchNo(), reqShcl.getType());
-            return Result.ok(spls);
+            List<String> shcl = bxdDomino.getShcl(reqShcl.getBatchNo(), reqShcl.getType());
+            return Result.ok(shcl);
         } catch (Exception e) {
             log.error("获取审核材料失败", e);
             return Result.err(e.getMessage());
@@ -202,8 +202,8 @@ public class ReimbursementController {
             return Result.err("单据号不能为空");
         }
         try {
-            List<String> spls = bxdDomino.getDjcl(reqShcl.getBatchNo());
-            return Result.ok(spls);
+            List<String> djcl = bxdDomino.getDjcl(reqShcl.getBatchNo());
+            return Result.ok(djcl);
         } catch (Exception e) {
             log.error("获取审核材料失败", e);
             return Result.err(e.getMessage());

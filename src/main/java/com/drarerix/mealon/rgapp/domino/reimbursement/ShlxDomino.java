@@ -16,19 +16,19 @@ public class ShlxDomino {
     @Autowired
     private ShlxService shlxService;
     @Autowired
-    private ShlxclMapper shlxMapper;
+    private ShlxclMapper shlxclMapper;
     public List<ShlxTO> getSHLX() {
         List<ShlxTO> list = shlxService.lambdaQuery().eq(ShlxTO::getShlxVisible, "1").eq(ShlxTO::getShlxSfk, "0").list();
         return list;
     }
     public ShlxTO getSHLXById(Integer tableIndex) {
-        ShlxTO  list = shlxService.lambdaQuery().eq(ShlxTO::getShlxVisible, "1").eq(ShlxTO::getShlxSfk, "0").eq(ShlxTO::getTableIndex, tableIndex).one();
-        return list;
+        ShlxTO  shlx = shlxService.lambdaQuery().eq(ShlxTO::getShlxVisible, "1").eq(ShlxTO::getShlxSfk, "0").eq(ShlxTO::getTableIndex, tableIndex).one();
+        return shlx;
     }
     public List<ShlxclTO> getSHR(ReqShlx shlxto){
-        return shlxMapper.findSHR(shlxto);
+        return shlxclMapper.findSHR(shlxto);
     }
     public List<ShlxclTO> getSHCL(ReqShlx shlxto){
-        return shlxMapper.findSHCL(shlxto);
+        return shlxclMapper.findSHCL(shlxto);
     }
 }

@@ -26,8 +26,8 @@ public class SkzhDomino {
     @Autowired
     private BankService bankService;
 
-    public List<ResSkzh> get(ReqSkzh shlxto) {
-        return skzhMapper.findByRyId(shlxto);
+    public List<ResSkzh> get(ReqSkzh reqSkzh) {
+        return skzhMapper.findByRyId(reqSkzh);
     }
 
     @Transactional(propagation = Propagation.REQUIRES_NEW, rollbackFor = Exception.class)
@@ -46,14 +46,14 @@ public class SkzhDomino {
     }
 
 
-    public boolean save(ReqSkzh shlxto) {
-        SkzhTO skzhTO = skzhService.saveSKZH(shlxto);
+    public boolean save(ReqSkzh reqSkzh) {
+        SkzhTO skzhTO = skzhService.saveSKZH(reqSkzh);
 
         SkzhExTO skzhExTO = new SkzhExTO();
         skzhExTO.setSkzhindex(skzhTO.getTableIndex());
-        skzhExTO.setUserid(shlxto.getRyid());
+        skzhExTO.setUserid(reqSkzh.getRyid());
 
-        SkzhExTO one = skzhExService.getOne(new QueryWrapper<SkzhExTO>().eq("skzhex_skzhindex", skzhTO.getTableIndex()).eq("skzhex_userid", shlxto.getRyid()));
+        SkzhExTO one = skzhExService.getOne(new QueryWrapper<SkzhExTO>().eq("skzhex_skzhindex", skzhTO.getTableIndex()).eq("skzhex_userid", reqSkzh.getRyid()));
         if (null == one) {
             boolean save = skzhExService.save(skzhExTO);
             return save;

@@ -27,8 +27,8 @@ public class MoneyData {
      * The second argument goes into the string field value, not xchsXmValue. The BigDecimal and
      * the version stay null.
      */
-    public MoneyData(String xchsXmName, String xchsXmValue){
+    public MoneyData(String xchsXmName, String value){
         this.xchsXmName = xchsXmName;
-        this.value = xchsXmValue;
+        this.value = value;
     }
 }
