@@ -72,7 +72,7 @@ public class MoneyDetail implements DetailData {
                     // gives "5500"; a null amount would fail here.
                     BigDecimal total = moneyData.stream()
                             .map(MoneyData::getXchsXmValue)
-                            .<BigDecimal>reduce(BigDecimal.ZERO, BigDecimal::add);
+                            .reduce(BigDecimal.ZERO, BigDecimal::add);
                     c.setTotal(total);
                     MoneyData totalMoney = new MoneyData(c.getXchsXmName(), total.toPlainString());
                     totalMoneyList.add(totalMoney);

@@ -56,7 +56,7 @@ public class EmployFaBase {
         EmployFaBase other = (EmployFaBase) o;
         // The symmetric canEqual check keeps equality from holding between this class and a
         // subclass that overrides canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tcfaMc = this.getTcfaMc();
         Object other$tcfaMc = other.getTcfaMc();
         // Two nulls count as equal here; a null against a non-null value does not.

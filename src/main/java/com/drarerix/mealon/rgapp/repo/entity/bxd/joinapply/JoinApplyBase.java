@@ -184,7 +184,7 @@ public class JoinApplyBase {
         JoinApplyBase other = (JoinApplyBase) o;
         // The symmetric canEqual check keeps equality from holding between this class and a
         // subclass that overrides canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared boxed integers first, then the rest; the order only affects which
         // mismatch returns false first, not the result.
         Object this$rgsqRzxz = this.getRgsqRzxz();

@@ -65,7 +65,7 @@ public class JoinApplyTh {
         JoinApplyTh other = (JoinApplyTh) o;
         // The symmetric canEqual check keeps equality from holding between this class and a
         // subclass that overrides canEqual to narrow what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$czlsCzry = this.getCzlsCzry();
         Object other$czlsCzry = other.getCzlsCzry();
         if (this$czlsCzry == null ? other$czlsCzry != null : !this$czlsCzry.equals(other$czlsCzry)) return false;

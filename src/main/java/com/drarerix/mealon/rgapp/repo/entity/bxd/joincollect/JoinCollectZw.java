@@ -258,7 +258,7 @@ public class JoinCollectZw {
         final JoinCollectZw other = (JoinCollectZw) o;
         // The reverse canEqual check keeps equality symmetric if a subclass overrides canEqual to
         // refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Integer fields are compared first, so a mismatch is found before the longer string, date
         // and BigDecimal comparisons run.
         final Object this$tableIndex = this.getTableIndex();
