@@ -16,8 +16,8 @@ import java.util.List;
  */
 public interface ApproveTypeService{
     List<ApproveTypeTO> findByType(ApproveTypeReq req);
-    List<ApproveTypeTO> countApproveTodo(String idCard);
-    List<ApproveTypeTO> countApproveGet(String idCard);
+    List<ApproveTypeTO> countApproveTodo(String userId);
+    List<ApproveTypeTO> countApproveGet(String userId);
 
     ApproveActRsp agree(ApproveActReq req);
 
@@ -29,11 +29,7 @@ public interface ApproveTypeService{
 
     ApproveActRsp read(ApproveActReq req);
 
-    /**
-     * The parameter is named belongId here but batchNo in the implementation; both reach
-     * findSpglIndex unchanged.
-     */
-    Integer getSpglIndex(String belongId);
+    Integer getSpglIndex(String batchNo);
 
     List<ApproveCatalogTO> findCatalog();
 }

@@ -31,13 +31,13 @@ implements ApproveTypeService
     }
 
     @Override
-    public List<ApproveTypeTO> countApproveTodo(String idCard){
-        return baseMapper.countApproveTodo(idCard);
+    public List<ApproveTypeTO> countApproveTodo(String userId){
+        return baseMapper.countApproveTodo(userId);
     }
 
     @Override
-    public List<ApproveTypeTO> countApproveGet(String idCard){
-        return baseMapper.countApproveGet(idCard);
+    public List<ApproveTypeTO> countApproveGet(String userId){
+        return baseMapper.countApproveGet(userId);
     }
 
     /**

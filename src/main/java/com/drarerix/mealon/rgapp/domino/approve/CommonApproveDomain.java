@@ -23,8 +23,8 @@ public class CommonApproveDomain {
     @Autowired
     private CommonApproveService commonApproveService;
 
-    public List<ApproveUserTO> findApproveUsers(String idCard, String approveId) {
-        return commonApproveService.findApproveUsers(idCard, approveId);
+    public List<ApproveUserTO> findApproveUsers(String storeId, String name) {
+        return commonApproveService.findApproveUsers(storeId, name);
     }
 
     public Result<ApproveActRsp> save(CommonApproveTO commonApproveTO) {

@@ -15,7 +15,7 @@ import org.springframework.web.multipart.MultipartFile;
 public interface CommonApproveService  {
 
 
-    List<ApproveUserTO> findApproveUsers(String idCard, String approveId);
+    List<ApproveUserTO> findApproveUsers(String storeId, String name);
 
     /**
      * Saves the approval record, then attaches the file under the same approval id.

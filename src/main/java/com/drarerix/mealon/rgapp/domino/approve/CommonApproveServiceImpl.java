@@ -27,10 +27,10 @@ public class CommonApproveServiceImpl implements CommonApproveService {
     private ShclService shclService;
 
     @Override
-    public List<ApproveUserTO> findApproveUsers(String idCard, String approveId) {
-        // The result of findBmid is discarded; only the approver list for approveId is returned.
-        this.commonApproveMapper.findBmid(idCard);
-        List<ApproveUserTO> approveUsers = this.commonApproveMapper.findApproveUser(approveId);
+    public List<ApproveUserTO> findApproveUsers(String storeId, String name) {
+        // The result of findBmid is discarded; only the approver list for name is returned.
+        this.commonApproveMapper.findBmid(storeId);
+        List<ApproveUserTO> approveUsers = this.commonApproveMapper.findApproveUser(name);
         return approveUsers;
     }
 
