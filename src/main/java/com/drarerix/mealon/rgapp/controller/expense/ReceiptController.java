@@ -73,13 +73,9 @@ public class ReceiptController {
         return Result.ok(list);
     }
 
-    /**
-     * This overloads apply(); the two methods are told apart only by their mapping path and
-     * parameter type.
-     */
     @PostMapping("detail")
     @ResponseBody
-    public Result<List<InReceiptDetailTO>> apply(@Valid @RequestBody ReceiptDetailReq req) {
+    public Result<List<InReceiptDetailTO>> detail(@Valid @RequestBody ReceiptDetailReq req) {
         List<InReceiptDetailTO> list = receiptDetailService.findByReceipt(req);
         return Result.ok(list);
     }
@@ -88,7 +84,7 @@ public class ReceiptController {
     @ResponseBody
     public Result<List<InVisibleReceiptTO>> invisible(@Valid @RequestBody ReceiptReq req) {
         List<InVisibleReceiptTO> list = invisibleReceiptService.findByDateAndApply(req);
-        list.stream().forEach(inReceiptTO -> inReceiptTO.setFybxdjDjlx(1));
+        list.stream().forEach(invisibleReceiptTO -> invisibleReceiptTO.setFybxdjDjlx(1));
         return Result.ok(list);
     }
 
@@ -96,11 +92,10 @@ public class ReceiptController {
     @ResponseBody
     public Result<List<ReceiptTO>> receipt(@Valid @RequestBody ReceiptReq req) {
         List<ReceiptTO> list = receiptDomino.findReceiptWithType(req);
-        // The lambda parameter is a ReceiptTO despite its name; rows get type 2, and abbr comes
-        // from reason.
-        list.stream().forEach(inReceiptTO -> {
-            inReceiptTO.setFybxdjDjlx(2);
-            inReceiptTO.setAbbr(inReceiptTO.getReason());
+        // Rows get type 2, and abbr comes from reason.
+        list.stream().forEach(receiptTO -> {
+            receiptTO.setFybxdjDjlx(2);
+            receiptTO.setAbbr(receiptTO.getReason());
         });
         return Result.ok(list);
     }
@@ -110,8 +105,8 @@ public class ReceiptController {
     public Result<List<PayReceiptTO>> payReceipt(@Valid @RequestBody ReceiptReq req) {
         List<PayReceiptTO> list = payReceiptService.findByDate(req);
         // Pay rows get type 3 only; abbr is left as the service returned it.
-        list.stream().forEach(inReceiptTO -> {
-            inReceiptTO.setFybxdjDjlx(3);
+        list.stream().forEach(payReceiptTO -> {
+            payReceiptTO.setFybxdjDjlx(3);
         });
         return Result.ok(list);
     }
