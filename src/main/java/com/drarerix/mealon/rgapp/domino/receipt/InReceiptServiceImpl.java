@@ -18,8 +18,7 @@ public class InReceiptServiceImpl extends ServiceImpl<InReceiptMapper, InReceipt
      */
     @Override
     public  List<InReceiptTO> findByDateAndApply(ReceiptReq req){
-        List<InReceiptTO> l = this.getBaseMapper().findByDateAndApply(req, req.getApplyIds(),
+        return this.getBaseMapper().findByDateAndApply(req, req.getApplyIds(),
                 req.getDjbh(), req.getDjje());
-        return l;
     }
 }

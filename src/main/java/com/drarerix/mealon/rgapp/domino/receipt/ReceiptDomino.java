@@ -21,8 +21,7 @@ public class ReceiptDomino {
     private ReceiptService receiptService;
 
     public List<InReceiptTO> findIn(ReceiptReq req){
-        List<InReceiptTO> l = inReceiptService.findByDateAndApply(req);
-        return l;
+        return inReceiptService.findByDateAndApply(req);
     }
 
     /**

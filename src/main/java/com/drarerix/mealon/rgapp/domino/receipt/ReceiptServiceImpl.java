@@ -17,7 +17,6 @@ public class ReceiptServiceImpl extends ServiceImpl<ReceiptMapper, ReceiptTO> im
      */
     @Override
     public List<ReceiptTO> findByDateAndCompany(ReceiptReq req){
-        List<ReceiptTO> l = this.getBaseMapper().findByDateAndCompany(req);
-        return l;
+        return this.getBaseMapper().findByDateAndCompany(req);
     }
 }

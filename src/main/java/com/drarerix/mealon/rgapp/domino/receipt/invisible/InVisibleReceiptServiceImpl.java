@@ -18,7 +18,6 @@ public class InVisibleReceiptServiceImpl extends ServiceImpl<InVisibleReceiptMap
 
     @Override
     public List<InVisibleReceiptTO> findByDateAndApply(ReceiptReq req){
-        List<InVisibleReceiptTO> l = this.getBaseMapper().findByDateAndApply(req, req.getApplyIds());
-        return l;
+        return this.getBaseMapper().findByDateAndApply(req, req.getApplyIds());
     }
 }
