@@ -33,7 +33,7 @@ public class CommissionReportDomino {
 		}
 
 		// 总计
-		List<BigDecimal> totoalList = new ArrayList<>();
+		List<BigDecimal> totalList = new ArrayList<>();
 		List<CommissionTO> commissionTOS = new ArrayList<>();
 
 		commissionTOList.forEach(commission -> {
@@ -43,10 +43,10 @@ public class CommissionReportDomino {
 			commission.setTc(commission.getTc().setScale(2, RoundingMode.HALF_UP));
 			commissionTOS.add(commission);
 
-			totoalList.add(commission.getTc());
+			totalList.add(commission.getTc());
 		});
 		// The total is the exact sum of the already rounded two-place amounts.
-		BigDecimal total = totoalList.stream().reduce(BigDecimal.ZERO, BigDecimal::add);
+		BigDecimal total = totalList.stream().reduce(BigDecimal.ZERO, BigDecimal::add);
 
 		ResCommissionReport resCommissionReport = new ResCommissionReport(total, commissionTOList);
 

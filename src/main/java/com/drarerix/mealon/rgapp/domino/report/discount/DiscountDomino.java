@@ -43,7 +43,7 @@ public class DiscountDomino {
 			// Rows are routed by dtype: "0" fills the first row, "1" the header row, anything else
 			// is summed as other discount and kept in the detail list. A null dtype throws here.
 			if (discountTO.getDtype().equals("0")) {
-				packgeFirst(resDiscountFirst, resDiscount, discountTO);
+				packageFirst(resDiscountFirst, resDiscount, discountTO);
 			} else if (discountTO.getDtype().equals("1")) {
 				// 1代表表头
 				packageSecond(resDiscountSecond, resDiscount, discountTO);
@@ -100,7 +100,7 @@ public class DiscountDomino {
 	/**
 	 * A later dtype "0" row overwrites the name and qxz of an earlier one.
 	 */
-	private void packgeFirst(ResDiscountFirst resDiscountFirst, ResDiscount resDiscount, DiscountTO discountTO) {
+	private void packageFirst(ResDiscountFirst resDiscountFirst, ResDiscount resDiscount, DiscountTO discountTO) {
 		// 第一排
 		resDiscountFirst.setName(discountTO.getName());
 		resDiscountFirst.setQxz(discountTO.getValue().setScale(0, RoundingMode.HALF_UP));
