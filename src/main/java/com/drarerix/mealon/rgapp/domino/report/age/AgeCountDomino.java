@@ -47,16 +47,16 @@ public class AgeCountDomino {
      */
     public Result<List<AgeDetailTO>> getAgeCountDetail(ReqAgeDetailReport report){
         // Same rule as the summary: no detail rows means an error, not an empty list.
-        List<AgeDetailTO> ageTOList = ageCountReportMapper.getAgeCountDetail(report);
-        if(CollectionUtils.isEmpty(ageTOList)){
+        List<AgeDetailTO> ageDetailTOList = ageCountReportMapper.getAgeCountDetail(report);
+        if(CollectionUtils.isEmpty(ageDetailTOList)){
             throw new BizException("账龄统计明细暂无数据");
         }
-        List<AgeDetailTO> ageTOS = new ArrayList<>();
-        for(AgeDetailTO age:ageTOList){
-            age.setScale();
-            ageTOS.add(age);
+        List<AgeDetailTO> ageDetailTOS = new ArrayList<>();
+        for(AgeDetailTO ageDetail:ageDetailTOList){
+            ageDetail.setScale();
+            ageDetailTOS.add(ageDetail);
         }
-        return Result.ok(ageTOS);
+        return Result.ok(ageDetailTOS);
     }
 
 }

@@ -34,8 +34,8 @@ public class BanquetsReportDomino {
         List<ResBanquetsReport> resBanquetsReportList = new ArrayList<>();
         //填充返回参数
         banquetsTOList.forEach(banquetsTO -> {
-            ResBanquetsReport resDailyReport = new ResBanquetsReport(banquetsTO);
-            resBanquetsReportList.add(resDailyReport);
+            ResBanquetsReport resBanquetsReport = new ResBanquetsReport(banquetsTO);
+            resBanquetsReportList.add(resBanquetsReport);
         });
         return Result.ok(resBanquetsReportList);
     }
@@ -49,13 +49,13 @@ public class BanquetsReportDomino {
         if(CollectionUtils.isEmpty(banquetsDetail1TOList)){
             throw new BizException("宴席明细暂无数据");
         }
-        List<BanquetsDetail1TO> resBanquetsReportList = new ArrayList<>();
+        List<BanquetsDetail1TO> banquetsDetail1TOS = new ArrayList<>();
         //填充返回参数
-        banquetsDetail1TOList.forEach(banquetsTO -> {
+        banquetsDetail1TOList.forEach(banquetsDetail1TO -> {
             // Each detail row applies its own scaling before it is returned.
-            banquetsTO.setScale();
-            resBanquetsReportList.add(banquetsTO);
+            banquetsDetail1TO.setScale();
+            banquetsDetail1TOS.add(banquetsDetail1TO);
         });
-        return Result.ok(resBanquetsReportList);
+        return Result.ok(banquetsDetail1TOS);
     }
 }

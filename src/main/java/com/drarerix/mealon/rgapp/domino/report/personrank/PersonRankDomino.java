@@ -46,82 +46,82 @@ public class PersonRankDomino {
     }
 
     public Result<List<FeastTO>> getFeast(ReqPersonRank report) {
-        List<FeastTO> deskTOList = personRankReportMapper.getFeast(report);
-        if (CollectionUtils.isEmpty(deskTOList)){
+        List<FeastTO> feastTOList = personRankReportMapper.getFeast(report);
+        if (CollectionUtils.isEmpty(feastTOList)){
             throw new BizException("宴席业绩排行暂无数据");
         }
-        deskTOList.forEach(deskTO -> {
+        feastTOList.forEach(feastTO -> {
             // Same rounding as the table ranking, applied to the same amount field on the feast
             // rows.
-            deskTO.setJdryj(deskTO.getJdryj().setScale(0, RoundingMode.HALF_UP));
+            feastTO.setJdryj(feastTO.getJdryj().setScale(0, RoundingMode.HALF_UP));
         });
 
-        return Result.ok(deskTOList);
+        return Result.ok(feastTOList);
     }
 
     public Result<List<VipCardTO>> getVip(ReqPersonRank report) {
-        List<VipCardTO> deskTOList = personRankReportMapper.getVip(report);
-        if (CollectionUtils.isEmpty(deskTOList)){
+        List<VipCardTO> vipCardTOList = personRankReportMapper.getVip(report);
+        if (CollectionUtils.isEmpty(vipCardTOList)){
             throw new BizException("会员卡业绩排行暂无数据");
         }
-        deskTOList.forEach(deskTO -> {
+        vipCardTOList.forEach(vipCardTO -> {
             // Membership card amounts are rounded to whole units with HALF_UP, for example 88.50
             // to 89.
-            deskTO.setHykyj(deskTO.getHykyj().setScale(0, RoundingMode.HALF_UP));
+            vipCardTO.setHykyj(vipCardTO.getHykyj().setScale(0, RoundingMode.HALF_UP));
         });
 
-        return Result.ok(deskTOList);
+        return Result.ok(vipCardTOList);
     }
 
     public Result<List<RechargeCardTO>> getRechargeCard(ReqPersonRank report) {
-        List<RechargeCardTO> deskTOList = personRankReportMapper.getRechargeCard(report);
-        if (CollectionUtils.isEmpty(deskTOList)){
+        List<RechargeCardTO> rechargeCardTOList = personRankReportMapper.getRechargeCard(report);
+        if (CollectionUtils.isEmpty(rechargeCardTOList)){
             throw new BizException("充值卡业绩排行暂无数据");
         }
-        deskTOList.forEach(deskTO -> {
+        rechargeCardTOList.forEach(rechargeCardTO -> {
             // Recharge card amounts are rounded the same way, to whole units with HALF_UP.
-            deskTO.setCzkyj(deskTO.getCzkyj().setScale(0, RoundingMode.HALF_UP));
+            rechargeCardTO.setCzkyj(rechargeCardTO.getCzkyj().setScale(0, RoundingMode.HALF_UP));
         });
 
-        return Result.ok(deskTOList);
+        return Result.ok(rechargeCardTOList);
     }
 
     public Result<List<GiftBoxTO>> getGift(ReqPersonRank report) {
-        List<GiftBoxTO> deskTOList = personRankReportMapper.getGift(report);
-        if (CollectionUtils.isEmpty(deskTOList)){
+        List<GiftBoxTO> giftBoxTOList = personRankReportMapper.getGift(report);
+        if (CollectionUtils.isEmpty(giftBoxTOList)){
             throw new BizException("礼盒业绩排行暂无数据");
         }
-        deskTOList.forEach(deskTO -> {
+        giftBoxTOList.forEach(giftBoxTO -> {
             // Gift box amounts are rounded the same way.
-            deskTO.setLhje(deskTO.getLhje().setScale(0, RoundingMode.HALF_UP));
+            giftBoxTO.setLhje(giftBoxTO.getLhje().setScale(0, RoundingMode.HALF_UP));
         });
 
-        return Result.ok(deskTOList);
+        return Result.ok(giftBoxTOList);
     }
 
     public Result<List<MoonCakeTO>> getMoon(ReqPersonRank report) {
-        List<MoonCakeTO> deskTOList = personRankReportMapper.getMoon(report);
-        if (CollectionUtils.isEmpty(deskTOList)){
+        List<MoonCakeTO> moonCakeTOList = personRankReportMapper.getMoon(report);
+        if (CollectionUtils.isEmpty(moonCakeTOList)){
             throw new BizException("月饼业绩排行暂无数据");
         }
-        deskTOList.forEach(deskTO -> {
+        moonCakeTOList.forEach(moonCakeTO -> {
             // Moon cake amounts are rounded the same way.
-            deskTO.setYbje(deskTO.getYbje().setScale(0, RoundingMode.HALF_UP));
+            moonCakeTO.setYbje(moonCakeTO.getYbje().setScale(0, RoundingMode.HALF_UP));
         });
 
-        return Result.ok(deskTOList);
+        return Result.ok(moonCakeTOList);
     }
 
     public Result<List<ZongZiTO>> getZz(ReqPersonRank report) {
-        List<ZongZiTO> deskTOList = personRankReportMapper.getZz(report);
-        if (CollectionUtils.isEmpty(deskTOList)){
+        List<ZongZiTO> zongZiTOList = personRankReportMapper.getZz(report);
+        if (CollectionUtils.isEmpty(zongZiTOList)){
             throw new BizException("粽子业绩排行暂无数据");
         }
-        deskTOList.forEach(deskTO -> {
+        zongZiTOList.forEach(zongZiTO -> {
             // Zongzi amounts are rounded the same way.
-            deskTO.setZzje(deskTO.getZzje().setScale(0, RoundingMode.HALF_UP));
+            zongZiTO.setZzje(zongZiTO.getZzje().setScale(0, RoundingMode.HALF_UP));
         });
 
-        return Result.ok(deskTOList);
+        return Result.ok(zongZiTOList);
     }
 }

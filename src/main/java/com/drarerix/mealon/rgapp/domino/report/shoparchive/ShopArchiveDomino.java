@@ -99,8 +99,8 @@ public class ShopArchiveDomino {
         DoubleSummaryStatistics collect = totalList.stream().collect(Collectors.summarizingDouble(BigDecimal::doubleValue));
         double sum=collect.getSum();
 
-        VipCardTO feastTO =new VipCardTO("","","","合计",new BigDecimal(sum));
-        vipCardTOList.add(feastTO);
+        VipCardTO vipCardTO =new VipCardTO("","","","合计",new BigDecimal(sum));
+        vipCardTOList.add(vipCardTO);
 
         return Result.ok(vipCardTOList);
     }
@@ -120,8 +120,8 @@ public class ShopArchiveDomino {
         DoubleSummaryStatistics collect = totalList.stream().collect(Collectors.summarizingDouble(BigDecimal::doubleValue));
         double sum=collect.getSum();
 
-        RechargeCardTO feastTO =new RechargeCardTO("","","","合计",new BigDecimal(sum));
-        rechargeCardTOList.add(feastTO);
+        RechargeCardTO rechargeCardTO =new RechargeCardTO("","","","合计",new BigDecimal(sum));
+        rechargeCardTOList.add(rechargeCardTO);
 
         return Result.ok(rechargeCardTOList);
     }
@@ -141,8 +141,8 @@ public class ShopArchiveDomino {
         DoubleSummaryStatistics collect = totalList.stream().collect(Collectors.summarizingDouble(BigDecimal::doubleValue));
         double sum=collect.getSum();
 
-        GiftBoxTO feastTO =new GiftBoxTO("","","","合计",new BigDecimal(sum));
-        giftBoxTOList.add(feastTO);
+        GiftBoxTO giftBoxTO =new GiftBoxTO("","","","合计",new BigDecimal(sum));
+        giftBoxTOList.add(giftBoxTO);
 
         return Result.ok(giftBoxTOList);
     }
@@ -162,8 +162,8 @@ public class ShopArchiveDomino {
         DoubleSummaryStatistics collect = totalList.stream().collect(Collectors.summarizingDouble(BigDecimal::doubleValue));
         double sum=collect.getSum();
 
-        MoonCakeTO feastTO =new MoonCakeTO("","","","合计",new BigDecimal(sum));
-        moonCakeTOList.add(feastTO);
+        MoonCakeTO moonCakeTO =new MoonCakeTO("","","","合计",new BigDecimal(sum));
+        moonCakeTOList.add(moonCakeTO);
 
         return Result.ok(moonCakeTOList);
     }
@@ -183,8 +183,8 @@ public class ShopArchiveDomino {
         DoubleSummaryStatistics collect = totalList.stream().collect(Collectors.summarizingDouble(BigDecimal::doubleValue));
         double sum=collect.getSum();
 
-        ZongZiTO feastTO =new ZongZiTO("","","","合计",new BigDecimal(sum));
-        zongZiTOList.add(feastTO);
+        ZongZiTO zongZiTO =new ZongZiTO("","","","合计",new BigDecimal(sum));
+        zongZiTOList.add(zongZiTO);
 
         return Result.ok(zongZiTOList);
     }

@@ -92,8 +92,8 @@ public class ShopRankDomino {
         List<ResGiftReport> resGiftReportList = new ArrayList<>();
         for(int i = 0; i < giftTOList.size(); i++){
             GiftTO giftTO = giftTOList.get(i);
-            ResGiftReport vipReport = new ResGiftReport(giftTO, (i + 1));
-            resGiftReportList.add(vipReport);
+            ResGiftReport giftReport = new ResGiftReport(giftTO, (i + 1));
+            resGiftReportList.add(giftReport);
         }
         return Result.ok(resGiftReportList);
     }
