@@ -37,17 +37,13 @@ public class AgeCountController {
     @PostMapping(value = "report")
     @ResponseBody
     public Result<List<AgeTO>> report(@Valid @RequestBody ReqAgeReport report) {
-        // The domino returns a raw Result, which is handed back unchanged as the typed response.
-        Result dailyReport = ageCountDomino.getAgeCount(report);
-        return dailyReport;
+        return ageCountDomino.getAgeCount(report);
     }
 
     @PostMapping(value = "detail")
     @ResponseBody
     public Result<List<AgeDetailTO>> detail(@Valid @RequestBody ReqAgeDetailReport report) {
-        // Same pass-through as report, but with the detail request and the detail domino call.
-        Result dailyReport = ageCountDomino.getAgeCountDetail(report);
-        return dailyReport;
+        return ageCountDomino.getAgeCountDetail(report);
     }
 
 }

@@ -45,15 +45,13 @@ public class BanquetsController {
     @PostMapping(value = "report")
     @ResponseBody
     public Result<List<ResBanquetsReport>> getBanquets(@Valid @RequestBody ReqBanquetsReport report) {
-        Result dailyReport= banquetsReportDomino.getBanquets(report);
-        return dailyReport;
+        return banquetsReportDomino.getBanquets(report);
     }
 
     @PostMapping(value = "detail1")
     @ResponseBody
     public Result<List<BanquetsDetail1TO>> getDetail1(@Valid @RequestBody ReqBanquetsReport report) {
-        Result dailyReport= banquetsReportDomino.getDetail1(report);
-        return dailyReport;
+        return banquetsReportDomino.getDetail1(report);
     }
 
     /**
