@@ -87,10 +87,7 @@ public class BanquetsController {
      */
     @PostMapping(value = "dishDetail")
     @ResponseBody
-    public Result<List<BusDishDetailTO>> accountConfirmDetail(@Valid @RequestBody ReqBusDishDetail req) {
-        // This method shares its name with the confirmDetail handler but takes a different
-        // parameter type, so the two are overloads. Requests reach each one by its own mapped
-        // path, not by the method name.
+    public Result<List<BusDishDetailTO>> dishDetail(@Valid @RequestBody ReqBusDishDetail req) {
         Result<List<BusDishDetailTO>> result = businessReportDomino.dishDetail(req);
         return result;
     }
