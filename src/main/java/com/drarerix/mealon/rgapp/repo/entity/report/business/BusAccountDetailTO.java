@@ -59,35 +59,34 @@ public class BusAccountDetailTO {
     private BigDecimal zyysr;
 
     /**
-     * The mode 4 is BigDecimal.ROUND_HALF_UP, so 152.5 becomes 153; null stays null and the stored
-     * value keeps its scale.
+     * Rounded half up, so 152.5 becomes 153; null stays null and the stored value keeps its scale.
      */
     public BigDecimal getZjxf() {
         if (zjxf == null){
             return null;
         }
-        return zjxf.setScale(0, 4);
+        return zjxf.setScale(0, BigDecimal.ROUND_HALF_UP);
     }
 
     public BigDecimal getRjxf() {
         if (rjxf == null){
             return null;
         }
-        return rjxf.setScale(0, 4);
+        return rjxf.setScale(0, BigDecimal.ROUND_HALF_UP);
     }
 
     public BigDecimal getYhje() {
         if (yhje == null){
             return null;
         }
-        return yhje.setScale(0, 4);
+        return yhje.setScale(0, BigDecimal.ROUND_HALF_UP);
     }
 
     public BigDecimal getZyysr() {
         if (zyysr == null){
             return null;
         }
-        return zyysr.setScale(0, 4);
+        return zyysr.setScale(0, BigDecimal.ROUND_HALF_UP);
     }
 
     /**
