@@ -14,8 +14,8 @@ import org.apache.ibatis.annotations.Param;
  */
 public interface InVisibleReceiptMapper extends BaseMapper<InVisibleReceiptTO> {
     /**
-     * If the statement iterates applyIds, an empty list may yield an empty IN clause; check how
-     * the SQL guards it.
+     * The statement narrows by applyIds only when the list has items, so an empty list adds no IN
+     * clause.
      */
     List<InVisibleReceiptTO> findByDateAndApply(@Param("req") ReceiptReq req, @Param("applyIds") List<Integer> applyIds);
  }
