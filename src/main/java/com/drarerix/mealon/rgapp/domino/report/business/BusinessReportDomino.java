@@ -69,14 +69,14 @@ public class BusinessReportDomino {
      */
     public Result<List<BusDishDetailTO>> dishDetail(ReqBusDishDetail req){
         // No empty check; rounding assumes the mapper always returns a list.
-        List<BusDishDetailTO> confirm = busReportMapper.dishDetail(req);
-        confirm.stream().forEach(busDishDetailTO -> {
+        List<BusDishDetailTO> dishDetails = busReportMapper.dishDetail(req);
+        dishDetails.stream().forEach(busDishDetailTO -> {
             // Amount, discount and price are rounded half up to whole units, for example 8.49
             // becomes 8 and 8.5 becomes 9; any null among them throws.
             busDishDetailTO.setAmount(busDishDetailTO.getAmount().setScale(0,RoundingMode.HALF_UP));
             busDishDetailTO.setOrderDiscount(busDishDetailTO.getOrderDiscount().setScale(0,RoundingMode.HALF_UP));
             busDishDetailTO.setPrice(busDishDetailTO.getPrice().setScale(0,RoundingMode.HALF_UP));
         });
-        return Result.ok(confirm);
+        return Result.ok(dishDetails);
     }
 }
