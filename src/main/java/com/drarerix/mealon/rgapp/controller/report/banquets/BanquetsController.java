@@ -45,15 +45,13 @@ public class BanquetsController {
     @PostMapping(value = "report")
     @ResponseBody
     public Result<List<ResBanquetsReport>> getBanquets(@Valid @RequestBody ReqBanquetsReport report) {
-        Result dailyReport= banquetsReportDomino.getBanquets(report);
-        return dailyReport;
+        return banquetsReportDomino.getBanquets(report);
     }
 
     @PostMapping(value = "detail1")
     @ResponseBody
     public Result<List<BanquetsDetail1TO>> getDetail1(@Valid @RequestBody ReqBanquetsReport report) {
-        Result dailyReport= banquetsReportDomino.getDetail1(report);
-        return dailyReport;
+        return banquetsReportDomino.getDetail1(report);
     }
 
     /**
@@ -89,10 +87,7 @@ public class BanquetsController {
      */
     @PostMapping(value = "dishDetail")
     @ResponseBody
-    public Result<List<BusDishDetailTO>> accountConfirmDetail(@Valid @RequestBody ReqBusDishDetail req) {
-        // This method shares its name with the confirmDetail handler but takes a different
-        // parameter type, so the two are overloads. Requests reach each one by its own mapped
-        // path, not by the method name.
+    public Result<List<BusDishDetailTO>> dishDetail(@Valid @RequestBody ReqBusDishDetail req) {
         Result<List<BusDishDetailTO>> result = businessReportDomino.dishDetail(req);
         return result;
     }
